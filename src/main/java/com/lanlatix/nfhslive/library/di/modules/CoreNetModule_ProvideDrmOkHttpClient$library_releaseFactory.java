@@ -1,0 +1,40 @@
+package com.lanlatix.nfhslive.library.di.modules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Supplies the DRM OkHttpClient from the base client. Each get() asks the base provider and the
+ * module again; no instance is kept.
+ */
+public final class CoreNetModule_ProvideDrmOkHttpClient$library_releaseFactory implements Factory<OkHttpClient> {
+  private final CoreNetModule module;
+
+  private final Provider<OkHttpClient> baseHttpClientProvider;
+
+  public CoreNetModule_ProvideDrmOkHttpClient$library_releaseFactory(CoreNetModule module,
+      Provider<OkHttpClient> baseHttpClientProvider) {
+    this.module = module;
+    this.baseHttpClientProvider = baseHttpClientProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return provideDrmOkHttpClient$library_release(module, baseHttpClientProvider.get());
+  }
+
+  public static CoreNetModule_ProvideDrmOkHttpClient$library_releaseFactory create(CoreNetModule module,
+      Provider<OkHttpClient> baseHttpClientProvider) {
+    return new CoreNetModule_ProvideDrmOkHttpClient$library_releaseFactory(module, baseHttpClientProvider);
+  }
+
+  public static OkHttpClient provideDrmOkHttpClient$library_release(CoreNetModule instance,
+      OkHttpClient baseHttpClient) {
+    // A null from the module becomes a NullPointerException here, so it is never returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideDrmOkHttpClient$library_release(baseHttpClient));
+  }
+}

@@ -1,0 +1,41 @@
+package com.lanlatix.nfhslive.library.di.modules;
+
+import com.lanlatix.nfhslive.library.repo.api.MemberApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies the MemberApi from the injected Retrofit. Which Retrofit arrives depends on the
+ * provider passed to create, not on this class.
+ */
+public final class CoreNetModule_ProvideMemberApi$library_releaseFactory implements Factory<MemberApi> {
+  private final CoreNetModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public CoreNetModule_ProvideMemberApi$library_releaseFactory(CoreNetModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public MemberApi get() {
+    return provideMemberApi$library_release(module, retrofitProvider.get());
+  }
+
+  public static CoreNetModule_ProvideMemberApi$library_releaseFactory create(CoreNetModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new CoreNetModule_ProvideMemberApi$library_releaseFactory(module, retrofitProvider);
+  }
+
+  public static MemberApi provideMemberApi$library_release(CoreNetModule instance, Retrofit retrofit) {
+    // A null from the module throws NullPointerException instead of being returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideMemberApi$library_release(retrofit));
+  }
+}

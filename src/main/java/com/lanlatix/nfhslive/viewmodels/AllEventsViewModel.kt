@@ -1,0 +1,31 @@
+package com.lanlatix.nfhslive.viewmodels
+
+import com.lanlatix.nfhslive.library.config.ConfigurationProvider
+import com.lanlatix.nfhslive.library.repo.SearchProvider
+import com.lanlatix.nfhslive.model.EventTabType
+import io.reactivex.Single
+import javax.inject.Inject
+
+class AllEventsViewModel @Inject constructor(
+    searchProvider: SearchProvider,
+    configurationProvider: ConfigurationProvider
+) : BaseEventListViewModel(searchProvider, configurationProvider) {
+
+    /**
+     * This tab uses no school keys, so it emits an empty list.
+     */
+    override fun getSchoolKeysSingle(): Single<List<String>> {
+        return Single.just(listOf())
+    }
+
+    /**
+     * No publisher keys apply to all events.
+     */
+    override fun getPublisherKeys(): List<String> {
+        return arrayListOf()
+    }
+
+    override fun getEventTabType(): EventTabType {
+        return EventTabType.AllEvents
+    }
+}
