@@ -13,61 +13,61 @@ import timber.log.Timber
  */
 class FirebaseConfigurationProvider(private val applicationContext: Context) : ConfigurationProvider {
 
-    override fun getApplicationId(): String {
+    override val applicationId: String get() {
         return "com.lanlatix.nfhslive"
     }
 
-    override fun getFreewheelAdsUrl(): String {
+    override val freewheelAdsUrl: String get() {
         return "https://pubads.g.doubleclick.net/gampad/ads"
     }
 
-    override fun getMelmeTixClientId(): String {
+    override val melmeTixClientId: String get() {
         return "YOUR_MELMETIX_CLIENT_ID"
     }
 
-    override fun getGoFanApiUrl(): String {
+    override val goFanApiUrl: String get() {
         return "https://apigateway.gofan.co/schools/links"
     }
 
-    override fun getMaxLiveEvents(): Int {
+    override val maxLiveEvents: Int get() {
         return getIntOrDefault(
             FIREBASE_KEY_MAX_LIVE_EVENTS,
             DEFAULT_MAX_LIVE_EVENTS
         )
     }
 
-    override fun getMaxUpcomingEvents(): Int {
+    override val maxUpcomingEvents: Int get() {
         return getIntOrDefault(
             FIREBASE_KEY_MAX_UPCOMING_EVENTS,
             DEFAULT_MAX_UPCOMING_EVENTS
         )
     }
 
-    override fun getMaxOnDemandEvents(): Int {
+    override val maxOnDemandEvents: Int get() {
         return getIntOrDefault(
             FIREBASE_KEY_MAX_ON_DEMAND_EVENTS,
             DEFAULT_MAX_ON_DEMAND_EVENTS
         )
     }
 
-    override fun getPrivacyPolicyUrl(): String {
+    override val privacyPolicyUrl: String get() {
         // The configured base gets this path appended, e.g. base "B" gives
         // "B/privacypolicy?apps=true"; an empty value leaves only the path.
         return getStringOrDefault(FIREBASE_KEY_PRIVACY_POLICY_URL) +
                 "/privacypolicy?apps=true"
     }
 
-    override fun getTermsOfUseUrl(): String {
+    override val termsOfUseUrl: String get() {
         return getStringOrDefault(FIREBASE_KEY_TERMS_OF_USE_URL) +
                 "/termsofuse?apps=true"
     }
 
-    override fun getAboutUrl(): String {
+    override val aboutUrl: String get() {
         return getStringOrDefault(FIREBASE_KEY_ABOUT_URL) +
                 "/company?apps=true"
     }
 
-    override fun getFAQUrl(): String {
+    override val FAQUrl: String get() {
         // Unlike the other page URLs, the FAQ value is returned as stored, with no suffix.
         return getStringOrDefault(FIREBASE_KEY_FAQ_URL)
     }
@@ -76,80 +76,80 @@ class FirebaseConfigurationProvider(private val applicationContext: Context) : C
         return getStringOrDefault("segment_key")
     }
 
-    override fun getLiveEventsPageSize(): Int {
+    override val liveEventsPageSize: Int get() {
         return getIntOrDefault(
             FIREBASE_KEY_LIVE_EVENTS_PAGE_SIZE,
             DEFAULT_PAGE_SIZE_LIVE_EVENTS
         )
     }
 
-    override fun getUpcomingEventsPageSize(): Int {
+    override val upcomingEventsPageSize: Int get() {
         return getIntOrDefault(
             FIREBASE_KEY_UPCOMING_EVENTS_PAGE_SIZE,
             DEFAULT_PAGE_SIZE_UPCOMING_EVENTS
         )
     }
 
-    override fun getOnDemandEventsPageSize(): Int {
+    override val onDemandEventsPageSize: Int get() {
         return getIntOrDefault(
             FIREBASE_KEY_ON_DEMAND_EVENTS_PAGE_SIZE,
             DEFAULT_PAGE_SIZE_ON_DEMAND_EVENTS
         )
     }
 
-    override fun getMonthlySubscriptionSKU(): String {
+    override val monthlySubscriptionSKU: String get() {
         return getStringOrDefault(FIREBASE_KEY_SUB_SKU_MONTHLY)
     }
 
-    override fun getAnnualSubscriptionSKU(): String {
+    override val annualSubscriptionSKU: String get() {
         return getStringOrDefault(FIREBASE_KEY_SUB_SKU_YEARLY)
     }
 
-    override fun getMonthlySubscriptionKey(): String {
+    override val monthlySubscriptionKey: String get() {
         return getStringOrDefault("monthly_sub_pass_key")
     }
 
-    override fun getAnnualSubscriptionKey(): String {
+    override val annualSubscriptionKey: String get() {
         return getStringOrDefault("yearly_sub_pass_key")
     }
 
-    override fun getBaseUrl(): String {
+    override val baseUrl: String get() {
         return getStringOrDefault("base_url")
     }
 
-    override fun getMemberApiUrl(): String {
+    override val memberApiUrl: String get() {
         return getStringOrDefault("member_api_url")
     }
 
-    override fun getMemberServiceUrl(): String {
+    override val memberServiceUrl: String get() {
         return getStringOrDefault("member_service_api_url")
     }
 
-    override fun getUnityApiUrl(): String {
+    override val unityApiUrl: String get() {
         return getStringOrDefault("unity_api_url")
     }
 
-    override fun getSearchApiUrl(): String {
+    override val searchApiUrl: String get() {
         return getStringOrDefault("search_api_url")
     }
 
-    override fun getAccountApiUrl(): String {
+    override val accountApiUrl: String get() {
         return getStringOrDefault("account_api_url")
     }
 
-    override fun getDRMApiUrl(): String {
+    override val DRMApiUrl: String get() {
         return getStringOrDefault("drm_api_url")
     }
 
-    override fun getGeoApiUrl(): String {
+    override val geoApiUrl: String get() {
         return getStringOrDefault("geo_base_url")
     }
 
-    override fun getMinimumRecommendedVersion(): String {
+    override val minimumRecommendedVersion: String get() {
         return getStringOrDefault(FIREBASE_KEY_MINIMUM_RECOMMENDED_VERSION)
     }
 
-    override fun getMinimumRequiredVersion(): String {
+    override val minimumRequiredVersion: String get() {
         return getStringOrDefault(FIREBASE_KEY_MINIMUM_REQUIRED_VERSION)
     }
 

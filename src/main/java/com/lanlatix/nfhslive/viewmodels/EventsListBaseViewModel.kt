@@ -202,7 +202,7 @@ abstract class EventsListBaseViewModel(
     protected fun buildLiveQuery(startIndex: Int): GetEventOptions? {
         val options = GetEventOptions(
             skip = startIndex,
-            top = configurationProvider.getLiveEventsPageSize(),
+            top = configurationProvider.liveEventsPageSize,
             startTime = Date()
         )
 
@@ -277,7 +277,7 @@ abstract class EventsListBaseViewModel(
     protected fun buildUpcomingQuery(startIndex: Int): GetEventOptions? {
         val options = GetEventOptions(
             skip = startIndex,
-            top = configurationProvider.getUpcomingEventsPageSize(),
+            top = configurationProvider.upcomingEventsPageSize,
             startTime = Date()
         )
 
@@ -347,7 +347,7 @@ abstract class EventsListBaseViewModel(
         // Unlike live and upcoming, the on-demand query carries no startTime.
         val options = GetEventOptions(
             skip = startIndex,
-            top = configurationProvider.getOnDemandEventsPageSize()
+            top = configurationProvider.onDemandEventsPageSize
         )
 
         val filterData = preferences.filterData

@@ -32,9 +32,9 @@ class SignupViewModel @Inject constructor(private val userRepo: UserProvider, pr
 
     fun validatePassword(password: String): String = AppUtils.validatePassword(password)
 
-    fun getTermsOfUseUrl(): String = configurationProvider.getTermsOfUseUrl()
+    fun getTermsOfUseUrl(): String = configurationProvider.termsOfUseUrl
 
-    fun getPrivacyPolicyUrl(): String = configurationProvider.getPrivacyPolicyUrl()
+    fun getPrivacyPolicyUrl(): String = configurationProvider.privacyPolicyUrl
 
     /**
      * Creating the account only chains into signing in with the same email and password, so

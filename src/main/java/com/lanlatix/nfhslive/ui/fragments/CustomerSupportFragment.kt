@@ -76,7 +76,7 @@ class CustomerSupportFragment : BaseFragment() {
             val direction =
                 CustomerSupportFragmentDirections.actionCustomerSupportFragmentToWebViewFragment(
                     "FAQs",
-                    configurationProvider.getFAQUrl()
+                    configurationProvider.FAQUrl
                 )
             findNavController().navigate(direction)
         }

@@ -912,7 +912,7 @@ class EventDetailsVideoFragment : BaseFragment() {
         val adUrlFactory = AdUrlFactory(
             context = applicationContext,
             adInfoProvider = adInfoProvider,
-            freewheelAdsUrl = configurationProvider.getFreewheelAdsUrl(),
+            freewheelAdsUrl = configurationProvider.freewheelAdsUrl,
             platform = Platform.Android,
             videoKey = event.key ?: "",
             scheduledEventType = eventType,

@@ -67,15 +67,15 @@ class MoreFragment : BaseFragment()
         // value is used.
         requireView().findViewById<LinearLayoutCompat>(R.id.fragment_more_privacy_policy).setOnClickListener {
             findNavController().navigate(
-                MoreFragmentDirections.actionMoreFragmentToWebViewFragment("Privacy Policy", configurationProvider.getPrivacyPolicyUrl()))
+                MoreFragmentDirections.actionMoreFragmentToWebViewFragment("Privacy Policy", configurationProvider.privacyPolicyUrl))
         }
         requireView().findViewById<LinearLayoutCompat>(R.id.fragment_more_about).setOnClickListener {
-            findNavController().navigate(MoreFragmentDirections.actionMoreFragmentToWebViewFragment("About", configurationProvider.getAboutUrl()))
+            findNavController().navigate(MoreFragmentDirections.actionMoreFragmentToWebViewFragment("About", configurationProvider.aboutUrl))
         }
 
         requireView().findViewById<LinearLayoutCompat>(R.id.fragment_more_terms).setOnClickListener {
             findNavController().navigate(
-                MoreFragmentDirections.actionMoreFragmentToWebViewFragment("Terms and Conditions", configurationProvider.getTermsOfUseUrl()))
+                MoreFragmentDirections.actionMoreFragmentToWebViewFragment("Terms and Conditions", configurationProvider.termsOfUseUrl))
         }
 
         // Observers are bound to the view lifecycle so they are removed when the view is destroyed
