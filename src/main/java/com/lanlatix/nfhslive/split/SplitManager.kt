@@ -16,7 +16,7 @@ class SplitManager(private val appContext: Context) {
     fun setupClient(userId: String) {
         val config = SplitClientConfig.builder().build()
         val splitFactory = SplitFactoryBuilder.build(
-            "YOUR_SPLIT_API_KEY",
+            "localhost",
             Key(userId),
             config,
             appContext

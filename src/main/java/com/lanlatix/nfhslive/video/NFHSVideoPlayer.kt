@@ -3,21 +3,21 @@ package com.lanlatix.nfhslive.video
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
-import android.view.View
 import android.view.ViewGroup
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.PlaybackPreparer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
-import com.google.android.exoplayer2.source.ads.AdsLoader
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
+import com.google.android.exoplayer2.ui.AdViewProvider
 import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
 import com.lanlatix.nfhslive.R
@@ -77,7 +77,7 @@ class NFHSVideoPlayer private constructor(
         // and only seek and prepare again, so listeners are never added twice.
         if (player == null) {
             Timber.i("VideoAds: Creating new video player")
-            player = ExoPlayerFactory.newSimpleInstance(context)
+            player = SimpleExoPlayer.Builder(context).build()
             player?.addListener(object : Player.EventListener {
                 override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                     // playWhenReady while buffering, idle or ended counts as stopped. Any state
@@ -180,14 +180,14 @@ class NFHSVideoPlayer private constructor(
             }
             val adsMediaSource = AdsMediaSource(
                 mediaSource,
-                dataSourceFactory,
+                DataSpec(adUrl),
+                adUrl,
+                DefaultMediaSourceFactory(dataSourceFactory),
                 imaAdsLoader,
-                object : AdsLoader.AdViewProvider {
+                object : AdViewProvider {
                     override fun getAdViewGroup(): ViewGroup = playerView
 
-                    // no overlay views on top of the ad
-                    override fun getAdOverlayViews(): Array<View?> =
-                        ArrayList<View>().toArray(arrayOfNulls(0))
+                    // no overlay views on top of the ad: getAdOverlayInfos keeps its empty default
                 }
             )
             // Each release creates a new player, so the loader is bound to the current one before
