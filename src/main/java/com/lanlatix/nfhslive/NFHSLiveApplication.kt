@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.fragment.app.Fragment
+import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.lanlatix.nfhslive.billing.NFHSBillingService
@@ -92,6 +93,8 @@ class NFHSLiveApplication : DaggerApplication(),
 
     private fun setupFirebase() {
         configurationProvider = FirebaseConfigurationProvider(this)
+        // Robolectric creates manifest providers only after onCreate, so FirebaseInitProvider may not have run.
+        FirebaseApp.initializeApp(this)
         val configSettings = FirebaseRemoteConfigSettings.Builder()
                 .build()
         FirebaseRemoteConfig.getInstance().apply {

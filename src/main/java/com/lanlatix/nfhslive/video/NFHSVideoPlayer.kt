@@ -183,7 +183,7 @@ class NFHSVideoPlayer private constructor(
                 DataSpec(adUrl),
                 adUrl,
                 DefaultMediaSourceFactory(dataSourceFactory),
-                imaAdsLoader,
+                imaAdsLoader!!,
                 object : AdViewProvider {
                     override fun getAdViewGroup(): ViewGroup = playerView
 
