@@ -269,15 +269,13 @@ class NFHSLivePreferences(application: Application, val gson: Gson) : AppPrefere
         )
     }
 
-    override fun getMelmetixAccessToken(): String? {
+    override var melmetixAccessToken: String?
         // Unlike the other getters, this returns null when nothing is stored.
-        return sharedPreferences.getString(PREF_MELMETIX_ACCESS_TOKEN, null)
-    }
-
-    override fun setMelmetixAccessToken(accessToken: String?) {
-        // A null argument leaves any stored token unchanged; it does not clear it.
-        accessToken?.let { sharedPreferences.applyString(PREF_MELMETIX_ACCESS_TOKEN, it) }
-    }
+        get() = sharedPreferences.getString(PREF_MELMETIX_ACCESS_TOKEN, null)
+        set(accessToken) {
+            // A null argument leaves any stored token unchanged; it does not clear it.
+            accessToken?.let { sharedPreferences.applyString(PREF_MELMETIX_ACCESS_TOKEN, it) }
+        }
 
     private fun SharedPreferences.applyClear() {
         edit().clear().apply()

@@ -12,15 +12,15 @@ interface CorePreferences {
         fun onPreferenceChanged()
     }
 
-    var accessToken: String?
+    var accessToken: String
     var melmetixAccessToken: String?
-    var userId: String?
-    var email: String?
-    var userKey: String?
-    var filterData: FilterData?
+    var userId: String
+    var email: String
+    var userKey: String
+    var filterData: FilterData
     fun hasValidSubscription(): Boolean
     fun setHasValidSubscription(hasValidSubscription: Boolean)
-    var streamingLicenseKey: String?
+    var streamingLicenseKey: String
     val isAuthenticated: Boolean
 
     fun clearPreferences()

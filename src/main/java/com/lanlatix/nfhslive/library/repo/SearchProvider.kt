@@ -15,10 +15,10 @@ import io.reactivex.Single
 
 interface SearchProvider {
 
-    fun getEventCards(options: GetEventOptions): Single<Pair<List<EventCard>, Int>>
+    fun getEventCards(options: GetEventOptions?): Single<Pair<List<EventCard>, Int>>
 
     fun getEventCards(
-        options: GetEventOptions,
+        options: GetEventOptions?,
         scheduledEventType: Event.ScheduledEventType
     ): Single<Pair<List<EventCard>, Int>>
 
@@ -57,7 +57,7 @@ interface SearchProvider {
     fun getSports(topSports: Boolean = false): Single<List<Sport>>
     fun getLiveVideoUrl(broadcastKey: String): Single<String>
     fun getOnDemandVideoUrl(vodKey: String): Single<String>
-    fun getLiveEvents(options: GetEventOptions): Single<Pair<List<Event>, Int>>
+    fun getLiveEvents(options: GetEventOptions?): Single<Pair<List<Event>, Int>>
     fun getUpcomingEvents(options: GetEventOptions): Single<Pair<List<Event>, Int>>
     fun getOnDemandEvents(options: GetEventOptions): Single<Pair<List<Event>, Int>>
     fun getActivitiesForSchool(schoolKey: String): Single<List<Activity>>

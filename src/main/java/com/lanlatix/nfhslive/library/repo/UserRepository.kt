@@ -42,7 +42,7 @@ class UserRepository @Inject constructor(
 
     override fun getUserProfile(cached: Boolean): Observable<UserProfile> {
         if (!cached || cachedProfile == null) {
-            return memberClient.userProfile
+            return memberClient.getUserProfile()
                     .doOnNext {
                         // The cache holds a copy, so follow and unfollow edits to cachedProfile do
                         // not change the instance handed to subscribers. A null userKey is stored
@@ -54,7 +54,7 @@ class UserRepository @Inject constructor(
 
         // cachedProfile is non-null here because the branch above returns whenever it is null.
         val cachedObservable = Observable.just(cachedProfile as UserProfile)
-        val apiObservable = memberClient.userProfile
+        val apiObservable = memberClient.getUserProfile()
 
         // The cached and network profiles are merged and debounced together. If the network
         // answers within 200 ms, only the fresh profile is emitted. Otherwise the cached one is
@@ -70,7 +70,7 @@ class UserRepository @Inject constructor(
     override fun getApproximateUserLocation(referrer: String): Single<GeoResponse> =
             geoClient.getUserLocation(referrer)
 
-    override fun updateUserAccount(firstName: String, lastName: String, zipCode: String): Completable =
+    override fun updateUserAccount(firstName: String?, lastName: String?, zipCode: String?): Completable =
             memberServiceClient.updateUserAccount(firstName, lastName, zipCode)
 
     override fun getUserAccount(getCached: Boolean): Observable<UserAccount> {
@@ -125,7 +125,7 @@ class UserRepository @Inject constructor(
 
 
     override fun getActivationCode(): Single<String> =
-            memberServiceClient.activationCode
+            memberServiceClient.getActivationCode()
                     .map { it.code }
 
     override fun getActivationCodeStatus(code: String): Single<GetActivationCodeStatusResponse> =
@@ -210,10 +210,10 @@ class UserRepository @Inject constructor(
                 }
     }
 
-    override fun getMonthlySubPassKey(): Pair<String?, String?> =
+    override fun getMonthlySubPassKey(): Pair<String, String> =
             Pair(configurationProvider.monthlySubscriptionSKU, monthlyPassKey)
 
-    override fun getYearlySubPassKey(): Pair<String?, String?> =
+    override fun getYearlySubPassKey(): Pair<String, String> =
             Pair(configurationProvider.annualSubscriptionSKU, yearlyPassKey)
 
     override fun changePassword(oldPassword: String, newPassword: String): Single<ResponseBody> =
@@ -229,9 +229,9 @@ class UserRepository @Inject constructor(
         cachedAccount = result
         // isEntitledToEvent reads this flag.
         preferences.setHasValidSubscription(result.hasValidSubscription)
-        result.email?.let { preferences.setEmail(it) }
-        result.userKey?.let { preferences.setUserId(it) }
-        result.melmeTixAccessToken?.let { preferences.setMelmetixAccessToken(it) }
+        result.email?.let { preferences.email = it }
+        result.userKey?.let { preferences.userId = it }
+        result.melmeTixAccessToken?.let { preferences.melmetixAccessToken = it }
     }
 
     private fun addQueuedEventsToUserProfile(): Completable {

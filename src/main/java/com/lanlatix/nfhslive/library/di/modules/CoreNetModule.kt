@@ -47,18 +47,21 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 
 	@Provides
 	@Singleton
+	@JvmName("provideSearchRepository\$library_release")
 	internal fun provideSearchRepository(searchClient: SearchClient, unityClient: UnityClient, analytics: Analytics, preferences: CorePreferences): SearchProvider {
 		return SearchRepository(searchClient, unityClient, analytics, preferences)
 	}
 
 	@Provides
 	@Singleton
+	@JvmName("provideUserRepository\$library_release")
 	internal fun provideUserRepository(userRepo: UserRepository): UserProvider {
 		return userRepo
 	}
 
 	@Provides
 	@Singleton
+	@JvmName("provideUnityApi\$library_release")
 	internal fun provideUnityApi(@Named("unity") retrofit: Retrofit): UnityApi {
 		// Retrofit.create returns an implementation of the interface's annotated methods, bound to
 		// the unity base URL.
@@ -67,30 +70,35 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 
 	@Provides
 	@Singleton
+	@JvmName("provideUnityClient\$library_release")
 	internal fun provideUnityClient(api: UnityApi): UnityClient {
 		return UnityClient(api)
 	}
 
 	@Provides
 	@Singleton
+	@JvmName("provideGeoApi\$library_release")
 	internal fun provideGeoApi(@Named("geo") retrofit: Retrofit): GeoApi {
 		return retrofit.create(GeoApi::class.java)
 	}
 
 	@Provides
 	@Singleton
+	@JvmName("provideGeoClient\$library_release")
 	internal fun provideGeoClient(api: GeoApi): GeoClient {
 		return GeoClient(api)
 	}
 
 	@Provides
 	@Singleton
+	@JvmName("provideDrmApi\$library_release")
 	internal fun provideDrmApi(@Named("drm") retrofit: Retrofit): DrmApi {
 		return retrofit.create(DrmApi::class.java)
 	}
 
 	@Provides
 	@Singleton
+	@JvmName("provideDrmClient\$library_release")
 	internal fun provideDrmClient(api: DrmApi, preferences: CorePreferences): DrmClient {
 		return DrmClient(api, preferences)
 	}
@@ -98,6 +106,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("drm")
 	@Singleton
+	@JvmName("provideDrmRetrofit\$library_release")
 	internal fun provideDrmRetrofit(@Named("base") okHttpClient: OkHttpClient, gson: Gson): Retrofit {
 		return Retrofit.Builder()
 			.client(okHttpClient)
@@ -110,6 +119,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("drm")
 	@Singleton
+	@JvmName("provideDrmOkHttpClient\$library_release")
 	internal fun provideDrmOkHttpClient(@Named("drm") baseHttpClient: OkHttpClient): OkHttpClient {
 		// newBuilder shares the base client's connection pool and dispatcher. Nothing is changed
 		// here, so the settings are unchanged.
@@ -120,6 +130,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("geo")
 	@Singleton
+	@JvmName("provideGeoRetrofit\$library_release")
 	internal fun provideGeoRetrofit(@Named("base") okHttpClient: OkHttpClient, gson: Gson): Retrofit {
 		return Retrofit.Builder()
 			.client(okHttpClient)
@@ -132,6 +143,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("geo")
 	@Singleton
+	@JvmName("provideGeoOkHttpClient\$library_release")
 	internal fun provideGeoOkHttpClient(@Named("geo") baseHttpClient: OkHttpClient): OkHttpClient {
 		val builder = baseHttpClient.newBuilder()
 		return builder.build()
@@ -139,12 +151,14 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 
 	@Provides
 	@Singleton
+	@JvmName("provideSearchApi\$library_release")
 	internal fun provideSearchApi(@Named("search") retrofit: Retrofit): SearchApi {
 		return retrofit.create(SearchApi::class.java)
 	}
 
 	@Provides
 	@Singleton
+	@JvmName("provideSearchClient\$library_release")
 	internal fun provideSearchClient(api: SearchApi, preferences: CorePreferences): SearchClient {
 		return SearchClient(api, preferences)
 	}
@@ -152,6 +166,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("search")
 	@Singleton
+	@JvmName("provideSearchRetrofit\$library_release")
 	internal fun provideSearchRetrofit(@Named("search") okHttpClient: OkHttpClient, gson: Gson): Retrofit {
 		return Retrofit.Builder()
 			.client(okHttpClient)
@@ -164,6 +179,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("search")
 	@Singleton
+	@JvmName("provideSearchOkHttpClient\$library_release")
 	internal fun provideSearchOkHttpClient(@Named("base") baseHttpClient: OkHttpClient): OkHttpClient {
 		// Nothing is added to the copy, so search calls behave like base calls.
 		val builder = baseHttpClient.newBuilder()
@@ -172,12 +188,14 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 
 	@Provides
 	@Singleton
+	@JvmName("provideMemberServiceApi\$library_release")
 	internal fun provideMemberServiceApi(@Named("memberService") retrofit: Retrofit): MemberServiceApi {
 		return retrofit.create(MemberServiceApi::class.java)
 	}
 
 	@Provides
 	@Singleton
+	@JvmName("provideMemberServiceClient\$library_release")
 	internal fun provideMemberServiceClient(api: MemberServiceApi, preferences: CorePreferences): MemberServiceClient {
 		return MemberServiceClient(api, preferences)
 	}
@@ -185,6 +203,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("memberService")
 	@Singleton
+	@JvmName("provideMemberServiceRetrofit\$library_release")
 	internal fun provideMemberServiceRetrofit(@Named("memberService") okHttpClient: OkHttpClient, gson: Gson): Retrofit {
 		return Retrofit.Builder()
 			.client(okHttpClient)
@@ -197,6 +216,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("memberService")
 	@Singleton
+	@JvmName("provideMemberServiceOkHttpClient\$library_release")
 	internal fun provideMemberServiceOkHttpClient(@Named("base") baseHttpClient: OkHttpClient): OkHttpClient {
 		val builder = baseHttpClient.newBuilder()
 		return builder.build()
@@ -205,6 +225,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("unity")
 	@Singleton
+	@JvmName("provideUnityRetrofit\$library_release")
 	internal fun provideUnityRetrofit(@Named("unity") okHttpClient: OkHttpClient, gson: Gson): Retrofit {
 		return Retrofit.Builder()
 			.client(okHttpClient)
@@ -217,6 +238,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("unity")
 	@Singleton
+	@JvmName("provideUnityOkHttpClient\$library_release")
 	internal fun provideUnityOkHttpClient(@Named("base") baseHttpClient: OkHttpClient): OkHttpClient {
 		val builder = baseHttpClient.newBuilder()
 		return builder.build()
@@ -224,12 +246,14 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 
 	@Provides
 	@Singleton
+	@JvmName("provideMemberApi\$library_release")
 	internal fun provideMemberApi(@Named("member") retrofit: Retrofit): MemberApi {
 		return retrofit.create(MemberApi::class.java)
 	}
 
 	@Provides
 	@Singleton
+	@JvmName("provideMemberClient\$library_release")
 	internal fun provideMemberClient(api: MemberApi, preferences: CorePreferences): MemberClient {
 		return MemberClient(api, preferences)
 	}
@@ -237,6 +261,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("member")
 	@Singleton
+	@JvmName("provideMemberRetrofit\$library_release")
 	internal fun provideMemberRetrofit(@Named("member") okHttpClient: OkHttpClient, gson: Gson): Retrofit {
 		return Retrofit.Builder()
 			.client(okHttpClient)
@@ -249,6 +274,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("member")
 	@Singleton
+	@JvmName("provideMemberOkHttpClient\$library_release")
 	internal fun provideMemberOkHttpClient(@Named("base") baseHttpClient: OkHttpClient): OkHttpClient {
 		val builder = baseHttpClient.newBuilder()
 		return builder.build()
@@ -257,6 +283,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("account")
 	@Singleton
+	@JvmName("provideAccountRetrofit\$library_release")
 	internal fun provideAccountRetrofit(@Named("account") okHttpClient: OkHttpClient, gson: Gson): Retrofit {
 		return Retrofit.Builder()
 			.client(okHttpClient)
@@ -269,6 +296,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("account")
 	@Singleton
+	@JvmName("provideAccountOkHttpClient\$library_release")
 	internal fun provideAccountOkHttpClient(@Named("base") baseHttpClient: OkHttpClient): OkHttpClient {
 		val builder = baseHttpClient.newBuilder()
 		return builder.build()
@@ -277,6 +305,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	@Provides
 	@Named("base")
 	@Singleton
+	@JvmName("provideBaseOkHttpClient\$library_release")
 	internal fun provideBaseOkHttpClient(httpLoggingInterceptor: HttpLoggingInterceptor): OkHttpClient {
 		// Every per-service client copied from this one through newBuilder keeps these timeouts.
 		val builder = OkHttpClient.Builder()
@@ -291,6 +320,7 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 
 	@Provides
 	@Singleton
+	@JvmName("provideGson\$library_release")
 	internal fun provideGson(): Gson {
 		// Shared by every Retrofit converter, so the exclusion strategy and the Date adapter apply
 		// to all service responses.
@@ -303,21 +333,24 @@ class CoreNetModule(private val configurationProvider: ConfigurationProvider) {
 	}
 
 	@Provides
+	@JvmName("provideHttpLoggingInterceptor\$library_release")
 	internal fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {
 		val interceptor = HttpLoggingInterceptor()
 		// BODY logs headers and full request and response bodies.
-		interceptor.level(HttpLoggingInterceptor.Level.BODY)
+		interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
 		return interceptor
 	}
 
 	@Provides
 	@Named("monthlySubPassKey")
+	@JvmName("provideMonthlySubPassKey\$library_release")
 	internal fun provideMonthlySubPassKey(): String {
 		return configurationProvider.monthlySubscriptionKey
 	}
 
 	@Provides
 	@Named("yearlySubPassKey")
+	@JvmName("provideYearlySubPassKey\$library_release")
 	internal fun provideYearlySubPassKey(): String {
 		return configurationProvider.annualSubscriptionKey
 	}

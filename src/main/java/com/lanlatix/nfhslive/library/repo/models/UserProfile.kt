@@ -34,7 +34,7 @@ data class UserProfile(
      * Keeps only items whose content type is "school", ignoring case. Items with no type are
      * dropped, a missing key becomes "", and a null list gives an empty list.
      */
-    fun getFollowedSchoolKeys() =
+    val followedSchoolKeys get() =
         following
             ?.filter { item -> item.contentType?.equals(CONTENT_TYPE_SCHOOL, true) ?: false }
             ?.map { it.contentKey ?: "" }
