@@ -206,7 +206,17 @@ public final class BackendServer {
             user.addProperty("password_sha256", sha256(str(change, "new_password")));
             throw message("Password updated");
         }
-        if (method.equals("PUT") && path.matches("/api/user/subscription/(android|amazon_fire)")) {
+        if (method.equals("PUT") && path.equals("/api/user/subscription/android")) {
+            // Records a Play purchase: the store receipt must name a product and a purchase token.
+            JsonObject user = authUser(ex);
+            JsonObject request = JsonParser.parseString(body(ex)).getAsJsonObject();
+            JsonObject receipt = request.has("receipt") ? request.getAsJsonObject("receipt") : null;
+            if (str(receipt, "productId").isEmpty() || str(receipt, "purchaseToken").isEmpty()) throw error(422, "receipt could not be verified");
+            grantSubscription(str(user, "email"), str(request, "pass_key").startsWith("annual") ? 365 : 31);
+            user.add("android_subscription", obj("android_subscription_id", str(receipt, "productId")));
+            throw message("Subscription recorded");
+        }
+        if (method.equals("PUT") && path.equals("/api/user/subscription/amazon_fire")) {
             authUser(ex);
             throw error(422, "receipt could not be verified");
         }
@@ -438,7 +448,7 @@ public final class BackendServer {
 
     private JsonObject account(JsonObject u) {
         JsonObject o = new JsonObject();
-        for (String f : new String[] {"key", "email", "name", "last_name", "zip_code", "time_zone", "marketing_email", "live_like_access_token", "access_expires_at"}) {
+        for (String f : new String[] {"key", "email", "name", "last_name", "zip_code", "time_zone", "marketing_email", "live_like_access_token", "access_expires_at", "android_subscription"}) {
             o.add(f, u.has(f) ? u.get(f) : JsonNull.INSTANCE);
         }
         o.addProperty("created_at", u.has("created_at") ? str(u, "created_at")
