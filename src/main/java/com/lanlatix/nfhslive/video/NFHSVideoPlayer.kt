@@ -126,11 +126,11 @@ class NFHSVideoPlayer private constructor(
                         }
                         val videoEvent = VideoAnalyticsEvent(
                             contentType = type,
-                            contentId = event.key ?: "",
-                            publisherName = publisher?.headlineShortName ?: "",
+                            eventId = event.key ?: "",
+                            publisher = publisher?.headlineShortName ?: "",
                             publisherId = publisher?.publisherKey ?: "",
                             sport = event.sport ?: "",
-                            isLiveStream = event.isLiveStream
+                            livestream = event.isLiveStream
                         )
                         // This fires on every transition into ready-and-playing, so it fires again
                         // after each rebuffer or resume.

@@ -14,18 +14,18 @@ class AllEventsViewModel @Inject constructor(
     /**
      * This tab uses no school keys, so it emits an empty list.
      */
-    override fun getSchoolKeysSingle(): Single<List<String>> {
+    override val schoolKeysSingle: Single<List<String>> get() {
         return Single.just(listOf())
     }
 
     /**
      * No publisher keys apply to all events.
      */
-    override fun getPublisherKeys(): List<String> {
+    override val publisherKeys: List<String> get() {
         return arrayListOf()
     }
 
-    override fun getEventTabType(): EventTabType {
+    override val eventTabType: EventTabType get() {
         return EventTabType.AllEvents
     }
 }

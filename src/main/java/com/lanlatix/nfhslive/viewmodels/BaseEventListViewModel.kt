@@ -156,7 +156,7 @@ abstract class BaseEventListViewModel(private val searchProvider: SearchProvider
                 startDate = Date(),
                 schoolKey = schoolKeyList)
 
-        val filterData = preferences.getFilterData()
+        val filterData = preferences.filterData
 
         val states = mutableListOf<String>()
 
@@ -238,7 +238,7 @@ abstract class BaseEventListViewModel(private val searchProvider: SearchProvider
                 startDate = Date(),
                 schoolKey = schoolKeyList)
 
-        val filterData = preferences.getFilterData()
+        val filterData = preferences.filterData
 
         val states = mutableListOf<String>()
 
@@ -317,7 +317,7 @@ abstract class BaseEventListViewModel(private val searchProvider: SearchProvider
                 fetchSize = configurationProvider.onDemandEventsPageSize,
                 schoolKey = schoolKeyList)
 
-        val filterData = preferences.getFilterData()
+        val filterData = preferences.filterData
 
         val states = mutableListOf<String>()
 
@@ -422,7 +422,7 @@ abstract class BaseEventListViewModel(private val searchProvider: SearchProvider
         )
     }
 
-    fun getFilterData(): FilterData = preferences.getFilterData()
+    fun getFilterData(): FilterData = preferences.filterData
 
     fun setOnLoadingFinishedListener(listener: () -> Unit) {
         onLoadingFinishedListener = listener

@@ -28,7 +28,7 @@ open class BaseViewModel @Inject constructor() : ViewModel(), LifecycleObserver 
 
     //region Private Properties
 
-    private val error = MutableLiveData<EventMessage<String?>>()
+    val error = MutableLiveData<EventMessage<String?>>()
     /**
      * Holds the subscriptions added through addToDisposable.
      */
@@ -41,6 +41,8 @@ open class BaseViewModel @Inject constructor() : ViewModel(), LifecycleObserver 
     protected fun addToDisposable(disposable: Disposable) {
         compositeDisposable?.add(disposable)
     }
+
+    protected fun Disposable.addToDisposable() = addToDisposable(this)
     //endregion
 
     //region Override
@@ -62,9 +64,6 @@ open class BaseViewModel @Inject constructor() : ViewModel(), LifecycleObserver 
 
     //region Getters & Setters
 
-    fun getError(): MutableLiveData<EventMessage<String?>> {
-        return error
-    }
     //endregion
 
     //region Lifecycle Events

@@ -7,11 +7,9 @@ class EventListViewModel @Inject constructor(
 
 ): BaseViewModel() {
 
-    private var selectedTabIndexLiveData = MutableLiveData<Int>()
-    val appPrefs get() = getAppPreferences()
-    val prefs get() = getPreferences()
-
-    fun getSelectedTabIndexLiveData() = selectedTabIndexLiveData
+    var selectedTabIndexLiveData = MutableLiveData<Int>()
+    val appPrefs get() = appPreferences
+    val prefs get() = preferences
 
     fun setSelectedTabIndex(index: Int) {
         selectedTabIndexLiveData.value = index

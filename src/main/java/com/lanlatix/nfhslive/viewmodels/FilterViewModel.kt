@@ -162,8 +162,8 @@ class FilterViewModel @Inject constructor(private val searchProvider: SearchProv
                 }
                 // Child associations are merged in so the saved value resolves whether it holds an
                 // association key or a state code.
-                states.list.addAll(list)
-                getDisplayNameForOptionID(states,if(assoc.associationKey.isNotEmpty()) assoc.associationKey else assoc.stateCode)
+                list.addAll(0, states.list)
+                getDisplayNameForOptionID(states.copy(list = list),if(assoc.associationKey.isNotEmpty()) assoc.associationKey else assoc.stateCode)
             }
             else ->{
                 stringLookup.getString(R.string.filter_selected, data.playoffAssociations.size)
@@ -280,7 +280,6 @@ class FilterViewModel @Inject constructor(private val searchProvider: SearchProv
             FilterOptionSetType.STATES -> data.states = arrayListOf()
             FilterOptionSetType.PLAYOFFASSOCIATION -> {
                 data.playoffAssociations = arrayListOf()
-                data.publisherKeys = arrayListOf()
             }
         }
     }

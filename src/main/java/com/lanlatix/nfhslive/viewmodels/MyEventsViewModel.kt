@@ -13,18 +13,18 @@ class MyEventsViewModel @Inject constructor(
     private val userProvider: UserProvider
 ) : BaseEventListViewModel(searchProvider, configurationProvider) {
 
-    override fun getSchoolKeysSingle(): Single<List<String>?> {
+    override val schoolKeysSingle: Single<List<String>> get() {
         // firstOrError takes only the first profile emission and errors if the stream completes
         // without emitting.
         return userProvider.getUserProfile().map { it.followedSchoolKeys }.firstOrError()
     }
 
-    override fun getPublisherKeys(): List<String>? {
+    override val publisherKeys: List<String> get() {
         // An empty list rather than null.
         return ArrayList()
     }
 
-    override fun getEventTabType(): EventTabType {
+    override val eventTabType: EventTabType get() {
         return EventTabType.MyEvents
     }
 }

@@ -11,16 +11,16 @@ class PlayoffsViewModel @Inject constructor(
   configurationProvider: ConfigurationProvider
 ) : BaseEventListViewModel(searchProvider, configurationProvider) {
 
-  override fun getSchoolKeysSingle(): Single<List<String>?> {
+  override val schoolKeysSingle: Single<List<String>> get() {
     // Always an empty school-key list, so this tab's keys come only from getPublisherKeys.
     return Single.just(listOf())
   }
 
-  override fun getPublisherKeys(): List<String>? {
-    // Read from stored filter data on each call; may be null.
+  override val publisherKeys: List<String> get() {
+    // Read from stored filter data on each call.
     return preferences.filterData.publisherKeys
   }
 
-  override fun getEventTabType(): EventTabType = EventTabType.Playoffs
+  override val eventTabType: EventTabType get() = EventTabType.Playoffs
 
 }

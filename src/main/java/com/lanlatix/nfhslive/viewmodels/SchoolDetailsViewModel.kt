@@ -71,7 +71,7 @@ class SchoolDetailsViewModel @Inject constructor(private val searchProvider : Se
         if (school.value?.goFanId.isNullOrEmpty()) {
             return null
         } else {
-            return "https://gofan.co/app/school/${school.value?.goFanId}?pid=${getPreferences().userId}&utm_source=android&utm_medium=nfhsnetworkapp&utm_campaign=schoolpage"
+            return "https://gofan.co/app/school/${school.value?.goFanId}?pid=${preferences.userId}&utm_source=android&utm_medium=nfhsnetworkapp&utm_campaign=schoolpage"
         }
     }
 
@@ -109,7 +109,7 @@ class SchoolDetailsViewModel @Inject constructor(private val searchProvider : Se
     //don't show subscribe panel if the school is licensed or the user has a valid subscription
     fun shouldShowSubscribePanel() : Boolean {
         // A school that has not loaded yet counts as not licensed.
-        return !(school.value?.isLicensedSchool == true || getPreferences().hasValidSubscription())
+        return !(school.value?.isLicensedSchool == true || preferences.hasValidSubscription())
 
     }
 

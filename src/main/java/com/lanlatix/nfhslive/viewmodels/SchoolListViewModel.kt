@@ -29,10 +29,10 @@ class SchoolListViewModel @Inject constructor(
     var geocoder: Geocoder? = null
 
     val appPrefs: AppPreferences
-        get() = getAppPreferences()
+        get() = appPreferences
 
     val prefs: CorePreferences
-        get() = getPreferences()
+        get() = preferences
 
     fun getFollowedSchools() {
 

@@ -80,7 +80,7 @@ class SignupViewModel @Inject constructor(private val userRepo: UserProvider, pr
         } else {
             // The token is stored before the account and profile are fetched, so it remains saved
             // even if that later step fails.
-            getPreferences().setAccessToken(token)
+            preferences.accessToken = token
             getUserInfo(success, failure)
         }
     }
@@ -94,7 +94,7 @@ class SignupViewModel @Inject constructor(private val userRepo: UserProvider, pr
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({pair ->
                     pair.first.userKey?.let {
-                        getSplitManager().setupClient(it)
+                        splitManager.setupClient(it)
                     }
                     logUserInfo(pair.first, pair.second)
                     success()

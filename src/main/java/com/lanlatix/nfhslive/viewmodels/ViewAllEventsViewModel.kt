@@ -55,7 +55,7 @@ constructor(private val searchProvider: SearchProvider, private val userProvider
     }
 
     val filterData: FilterData
-        get() = preferences.getFilterData()
+        get() = preferences.filterData
 
     val prefs: CorePreferences
         get() = preferences
@@ -371,7 +371,7 @@ constructor(private val searchProvider: SearchProvider, private val userProvider
     private fun buildLiveQuery(startIndex: Int, schoolKeys: List<String> = listOf()): GetEventOptions? {
         // Starts from now with pageSize 50. startIndex is passed through unchanged as the offset.
         val options = GetEventOptions(startIndex, pageSize, Date(), null, null, null, null, null, null, schoolKeys)
-        val filterData = preferences.getFilterData()
+        val filterData = preferences.filterData
         val states: MutableList<String> = ArrayList()
 
         when (filterData.dateType) {
@@ -423,7 +423,7 @@ constructor(private val searchProvider: SearchProvider, private val userProvider
     // Unlike the live query, every dateType here yields a query, so the result is never null.
     private fun buildUpcomingQuery(startIndex: Int, schoolKeys: List<String> = listOf()): GetEventOptions {
         val options = GetEventOptions(startIndex, pageSize, Date(), null, null, null, null, null, null, schoolKeys)
-        val filterData = preferences.getFilterData()
+        val filterData = preferences.filterData
         val states: MutableList<String?> = ArrayList()
         when (filterData.dateType) {
             "today" -> {
@@ -482,7 +482,7 @@ constructor(private val searchProvider: SearchProvider, private val userProvider
         // The start date is null here, unlike live and upcoming, so without a dateType filter the
         // query has no lower date bound.
         val options = GetEventOptions(startIndex, pageSize, null, null, null, null, null, null, null, schoolKeys)
-        val filterData = preferences.getFilterData()
+        val filterData = preferences.filterData
         val states: MutableList<String?> = ArrayList()
         when (filterData.dateType) {
             "today" -> {

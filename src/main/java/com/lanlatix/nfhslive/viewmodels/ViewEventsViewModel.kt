@@ -28,7 +28,7 @@ class ViewEventsViewModel @Inject constructor(private val searchProvider: Search
     }
 
     fun setPreferenceChangedListener() {
-        getPreferences().addPreferenceChangeListener(object: CorePreferences.OnPreferenceChangeListener {
+        preferences.addPreferenceChangeListener(object: CorePreferences.OnPreferenceChangeListener {
             override fun onPreferenceChanged() {
                 resetEvents()
             }

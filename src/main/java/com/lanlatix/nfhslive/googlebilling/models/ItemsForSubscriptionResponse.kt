@@ -2,7 +2,7 @@ package com.lanlatix.nfhslive.googlebilling.models
 
 import com.android.billingclient.api.ProductDetails
 
-internal sealed class ItemsForSubscriptionResponse(val result: Int?, val productDetails: List<ProductDetails>? = null) {
+sealed class ItemsForSubscriptionResponse(val result: Int?, val productDetails: List<ProductDetails>? = null) {
     class ItemsForSubscriptionSuccess(
         private val billingResponse: Int,
         private val items: List<ProductDetails>

@@ -1,6 +1,6 @@
 package com.lanlatix.nfhslive.googlebilling.models
 
-internal sealed class PurchaseAcknowledgedResponse(val result: Int?) {
+sealed class PurchaseAcknowledgedResponse(val result: Int?) {
     class PurchaseAcknowledgedSuccess(private val billingResponse: Int): PurchaseAcknowledgedResponse(result = billingResponse)
     /**
      * On failure, result is null when no response code was given.

@@ -2,7 +2,7 @@ package com.lanlatix.nfhslive.googlebilling.models
 
 import com.android.billingclient.api.Purchase
 
-internal sealed class PurchasesUpdatedResponse(val result: Int?, val purchases: List<Purchase>? = null) {
+sealed class PurchasesUpdatedResponse(val result: Int?, val purchases: List<Purchase>? = null) {
     /**
      * Unlike other successes, this one accepts a null list, so null purchases doesn't imply
      * failure.

@@ -1,6 +1,6 @@
 package com.lanlatix.nfhslive.googlebilling.models
 
-internal sealed class SubscriptionResponse(val result: Int?) {
+sealed class SubscriptionResponse(val result: Int?) {
     class SubscriptionSuccess(private val billingResponse: Int): SubscriptionResponse(result = billingResponse)
     /**
      * On failure, result is null when no response code was given.

@@ -55,7 +55,7 @@ class NFHSAnalytics(
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)
 
     private fun isAuthenticated(): Boolean {
-        return preferences.isAuthenticated()
+        return preferences.isAuthenticated
     }
 
     /**
@@ -154,7 +154,7 @@ class NFHSAnalytics(
         currentVideoAnalyticsProperties = null
     }
 
-    override fun trackVideoPlaybackError(exception: VideoPlayerException?) {
+    override fun trackVideoPlaybackError(exception: VideoPlayerException) {
         if (!isAuthenticated()) return
         try {
             compositeDisposable.add(

@@ -260,7 +260,7 @@ object AppUtils {
         activity.startActivity(Intent.createChooser(sendIntent, "Share Event"))
     }
 
-    fun getSportIconMap(): HashMap<String, String> {
+    val sportIconMap: HashMap<String, String> get() {
         // Keys must match names exactly, including case and spacing. Several names share one icon,
         // such as "Music Competition" and "Music Performance". A new map is built on every call,
         // so changes by one caller do not reach others.
@@ -353,7 +353,7 @@ object AppUtils {
         )
     }
 
-    fun getStateSearchMapping(): HashMap<String, String> {
+    val stateSearchMapping: HashMap<String, String> get() {
         // Only the names listed here are remapped, and a new map is built on every call.
         return hashMapOf(
             "District of Columbia" to "Washington DC"

@@ -75,3 +75,12 @@ fun Date.addYears(numberOfYears: Int): Date {
     calendar.add(Calendar.YEAR, numberOfYears)
     return calendar.time
 }
+
+/***
+ * The forms called as plain functions, e.g. ```addDays(Date(), 1)```, of the extensions above.
+ */
+@JvmName("toDateStringOf") fun toDateString(date: Date, format: String): String = date.toDateString(format)
+@JvmName("getDayOfWeekOf") fun getDayOfWeek(date: Date): Int = date.getDayOfWeek()
+@JvmName("addDaysTo") fun addDays(date: Date, numberOfDays: Int): Date = date.addDays(numberOfDays)
+@JvmName("addMonthsTo") fun addMonths(date: Date, numberOfMonths: Int): Date = date.addMonths(numberOfMonths)
+@JvmName("addYearsTo") fun addYears(date: Date, numberOfYears: Int): Date = date.addYears(numberOfYears)

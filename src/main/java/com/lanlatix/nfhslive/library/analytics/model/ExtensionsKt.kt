@@ -7,14 +7,14 @@ import com.lanlatix.nfhslive.library.repo.models.UserAccount
 
 /**
  * A null name, email or key becomes an empty string, and userKey fills both userId and
- * anonymousId.
+ * memberKey.
  */
 fun UserAccount.toBaseUserProperties(): AnalyticsEvent {
 	return AnalyticsEvent(
-		accountName = this.firstName.orEmpty(),
-		accountEmail = this.email.orEmpty(),
+		firstName = this.firstName.orEmpty(),
+		email = this.email.orEmpty(),
 		userId = this.userKey.orEmpty(),
-		anonymousId = this.userKey.orEmpty(),
-		hasActiveSubscription = this.hasValidSubscription
+		memberKey = this.userKey.orEmpty(),
+		validSubscriber = this.hasValidSubscription
 	)
 }

@@ -13,8 +13,10 @@ data class FilterData(
     var level: String = DEFAULT_LEVEL,
     var states: ArrayList<String> = arrayListOf(),
     var playoffAssociations: ArrayList<PlayoffAssociation> = arrayListOf(),
-    var publisherKeys: ArrayList<String> = arrayListOf(),
     var playoffsOnly: Boolean = false) {
+
+    // The publisher keys that FilterViewModel fetched for the selected playoff associations.
+    val publisherKeys: ArrayList<String> get() = ArrayList(playoffAssociations.map { it.publisherKey })
 
     // Constants for filter values
     companion object {
@@ -33,7 +35,7 @@ data class FilterData(
     /**
      * startDate, endDate and publisherKeys never affect the result.
      */
-    fun isDefault(): Boolean {
+    val isDefault: Boolean get() {
         // playoffsOnly -> no playoffAssociation selected
         // OR
         // !playoffsOnly -> no state selected

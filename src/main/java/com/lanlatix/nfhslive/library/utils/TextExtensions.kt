@@ -1,0 +1,30 @@
+package com.lanlatix.nfhslive.library.utils
+
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.StyleSpan
+import android.widget.TextView
+import androidx.core.text.HtmlCompat
+
+/**
+ * Renders an HTML snippet (bold, links, line breaks ...) as styled text; null gives empty text.
+ */
+fun fromHtml(html: String?): CharSequence = HtmlCompat.fromHtml(html ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
+
+@JvmName("fromHtmlOf")
+fun String?.fromHtml(): CharSequence = fromHtml(this)
+
+/**
+ * Shows the template filled with boldPart (at its first placeholder, e.g. %1$s) and sets that
+ * part in bold.
+ */
+fun TextView.setBoldSpan(template: String, boldPart: String) {
+    val textToSpan = String.format(template, boldPart)
+    val span = SpannableString(textToSpan)
+    val start = textToSpan.indexOf(boldPart)
+    if (start >= 0) {
+        span.setSpan(StyleSpan(Typeface.BOLD), start, start + boldPart.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+    text = span
+}
