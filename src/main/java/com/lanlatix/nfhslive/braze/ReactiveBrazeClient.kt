@@ -18,7 +18,7 @@ class ReactiveBrazeClient(private val appContext: Context) {
     private var contentCardsUpdatedSubscriber: IEventSubscriber<ContentCardsUpdatedEvent?> =
         object : IEventSubscriber<ContentCardsUpdatedEvent?> {
             override fun trigger(event: ContentCardsUpdatedEvent?) {
-                publishSubject.onNext(event)
+                publishSubject.onNext(event!!)
                 unreadCountPublishSubject.onNext(event!!.unviewedCardCount)
             }
         }
