@@ -1,0 +1,56 @@
+package com.lanlatix.nfhslive.viewmodels;
+
+import com.lanlatix.nfhslive.library.persistence.CorePreferences;
+import com.lanlatix.nfhslive.library.repo.SearchProvider;
+import com.lanlatix.nfhslive.library.repo.UserProvider;
+import com.lanlatix.nfhslive.persistence.AppPreferences;
+import com.lanlatix.nfhslive.split.SplitManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class EventDetailsViewModel_Factory implements Factory<EventDetailsViewModel> {
+  private final Provider<SearchProvider> searchProvider;
+
+  private final Provider<UserProvider> userProvider;
+
+  private final Provider<AppPreferences> appPreferencesProvider;
+
+  private final Provider<CorePreferences> preferencesProvider;
+
+  private final Provider<SplitManager> splitManagerProvider;
+
+  public EventDetailsViewModel_Factory(Provider<SearchProvider> searchProvider,
+      Provider<UserProvider> userProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<CorePreferences> preferencesProvider,
+      Provider<SplitManager> splitManagerProvider) {
+    this.searchProvider = searchProvider;
+    this.userProvider = userProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.splitManagerProvider = splitManagerProvider;
+  }
+
+  @Override
+  public EventDetailsViewModel get() {
+    EventDetailsViewModel instance = newInstance(searchProvider.get(), userProvider.get());
+    BaseViewModel_MembersInjector.injectAppPreferences(instance, appPreferencesProvider.get());
+    BaseViewModel_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    BaseViewModel_MembersInjector.injectSplitManager(instance, splitManagerProvider.get());
+    return instance;
+  }
+
+  public static EventDetailsViewModel_Factory create(Provider<SearchProvider> searchProvider,
+      Provider<UserProvider> userProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<CorePreferences> preferencesProvider,
+      Provider<SplitManager> splitManagerProvider) {
+    return new EventDetailsViewModel_Factory(searchProvider, userProvider, appPreferencesProvider, preferencesProvider, splitManagerProvider);
+  }
+
+  public static EventDetailsViewModel newInstance(SearchProvider searchProvider, UserProvider userProvider) {
+    return new EventDetailsViewModel(searchProvider, userProvider);
+  }
+}
