@@ -641,7 +641,7 @@ public final class DaggerAppComponent {
       // The second, empty map means every lookup is answered from the class-keyed map alone. An
       // object whose class is not listed has no factory, and DispatchingAndroidInjector rejects it
       // when injected.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -653,7 +653,7 @@ public final class DaggerAppComponent {
       // Uses the same full map as the other two injectors, fragment entries included. The Activity
       // type argument only restricts what callers may pass in. Activities resolve by their own
       // class, so the fragment entries are never reached here.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @SuppressWarnings("unchecked")
@@ -662,7 +662,7 @@ public final class DaggerAppComponent {
       // android.app.Fragment. Fragments of the other type cannot be passed to this injector. Like
       // the others, it returns a new injector and a freshly built map on each call, with no
       // caching.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
         /**
@@ -4801,7 +4801,7 @@ public final class DaggerAppComponent {
       // The second argument is the name-keyed map that DispatchingAndroidInjector also accepts. It
       // is always empty here, so lookup relies only on the class-keyed map above. Each call builds
       // a new map and a new injector; nothing is cached between calls.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -6729,7 +6729,7 @@ public final class DaggerAppComponent {
       // entries above can be matched. A type absent from that map cannot be injected through this
       // dispatcher. Each call builds a new map and a new dispatcher, and nothing is cached between
       // calls.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     // Creates one provider per fragment subcomponent factory of the main activity.
