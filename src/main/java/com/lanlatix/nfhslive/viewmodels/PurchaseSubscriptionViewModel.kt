@@ -87,7 +87,7 @@ class PurchaseSubscriptionViewModel @Inject constructor(
                 .subscribe({
                     // Null updates are ignored and produce no message.
                     if(it != null){
-                        Timber.i("Successfully purchased subscription with response: %s", it.status)
+                        Timber.i("Successfully purchased subscription with response: %s", it.message)
                         message.value = EventMessage("Successfully purchased subscription!")
                         // Reloads the account so the subscription flags reflect the new purchase.
                         getProfile()

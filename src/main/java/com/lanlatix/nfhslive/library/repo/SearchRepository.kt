@@ -42,7 +42,7 @@ internal class SearchRepository @Inject constructor(
         // method is called, not when the Single is subscribed, so it still fires if the request
         // never runs. Sports and states are comma-joined, e.g. ["Football", "Soccer"] becomes
         // "Football,Soccer".
-        if (!preferences.filterData.isDefault()) {
+        if (!preferences.filterData.isDefault) {
             val contentType =
                 if (scheduledEventType == Event.ScheduledEventType.OnDemand) AnalyticsContentType.VOD else AnalyticsContentType.Live
             analytics.trackFilterEvent(
@@ -84,7 +84,7 @@ internal class SearchRepository @Inject constructor(
     override fun getLiveEvents(options: GetEventOptions?): Single<Pair<List<Event>, Int>> {
         if (options == null) return Single.just(Pair(emptyList(), 0))
 
-        if (!preferences.filterData.isDefault()) {
+        if (!preferences.filterData.isDefault) {
             val contentType =  AnalyticsContentType.Live
             analytics.trackFilterEvent(
                 FilterAnalyticsEvent(
@@ -107,7 +107,7 @@ internal class SearchRepository @Inject constructor(
      * Upcoming events are reported to analytics as Live content.
      */
     override fun getUpcomingEvents(options: GetEventOptions): Single<Pair<List<Event>, Int>> {
-        if (!preferences.filterData.isDefault()) {
+        if (!preferences.filterData.isDefault) {
             val contentType =  AnalyticsContentType.Live
             analytics.trackFilterEvent(
                 FilterAnalyticsEvent(
@@ -126,7 +126,7 @@ internal class SearchRepository @Inject constructor(
     }
 
     override fun getOnDemandEvents(options: GetEventOptions): Single<Pair<List<Event>, Int>> {
-        if (!preferences.filterData.isDefault()) {
+        if (!preferences.filterData.isDefault) {
             val contentType =  AnalyticsContentType.VOD
             analytics.trackFilterEvent(
                 FilterAnalyticsEvent(

@@ -149,7 +149,7 @@ data class EventCard(
          * unknown drawable, so callers should treat 0 as "no icon".
          */
         fun getResourceIdForSport(context: Context, sport: String): Int {
-            val iconName = AppUtils.getSportIconMap()[sport]
+            val iconName = AppUtils.sportIconMap[sport]
             if (iconName.isNullOrEmpty()) {
                 return 0
             }
