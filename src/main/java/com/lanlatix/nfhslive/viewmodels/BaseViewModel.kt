@@ -42,6 +42,7 @@ open class BaseViewModel @Inject constructor() : ViewModel(), LifecycleObserver 
         compositeDisposable?.add(disposable)
     }
 
+    @JvmName("addToDisposableAsReceiver")
     protected fun Disposable.addToDisposable() = addToDisposable(this)
     //endregion
 
