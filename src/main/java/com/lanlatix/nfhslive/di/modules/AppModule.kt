@@ -45,23 +45,27 @@ class AppModule {
      */
     @Provides
     @Singleton
+    @JvmName("providePreferences\$app_storeRelease")
     internal fun providePreferences(application: Application, gson: Gson): AppPreferences{
         return NFHSLivePreferences(application, gson)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideCorePreferences\$app_storeRelease")
     internal fun provideCorePreferences(application: Application, gson: Gson): CorePreferences =
         NFHSLivePreferences(application, gson)
 
     @Provides
     @Singleton
+    @JvmName("provideSplitManager\$app_storeRelease")
     internal fun provideSplitManager(application: Application): SplitManager {
         return SplitManager(application)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideConfigurationProvider\$app_storeRelease")
     internal fun provideConfigurationProvider(application: Application): ConfigurationProvider =
         FirebaseConfigurationProvider(application)
 
@@ -70,6 +74,7 @@ class AppModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideContext\$app_storeRelease")
     internal fun provideContext(application: Application): Context =
         application.applicationContext
 
@@ -79,26 +84,31 @@ class AppModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideTree\$app_storeRelease")
     internal fun provideTree(preferences: CorePreferences): Timber.Tree =
         CrashlyticsTree(preferences)
 
     @Provides
     @Singleton
+    @JvmName("provideAnalytics\$app_storeRelease")
     internal fun provideAnalytics(application: Application, userProvider: UserProvider, preferences: CorePreferences): Analytics =
         NFHSAnalytics(application, userProvider, preferences)
 
     @Provides
     @Singleton
+    @JvmName("provideCastSessionManager\$app_storeRelease")
     internal fun provideCastSessionManager(): CastSessionManager =
         CastSessionManager()
 
     @Provides
     @Singleton
+    @JvmName("provideAdManager\$app_storeRelease")
     internal fun provideAdManager(): AdManager =
         AdManager()
 
     @Provides
     @Singleton
+    @JvmName("provideAdInfoProvider\$app_storeRelease")
     internal fun provideAdInfoProvider(): AdInfoProvider =
         GoogleAdInfoProvider()
 }

@@ -25,6 +25,7 @@ class NetModule(private val configurationProvider: ConfigurationProvider) {
 
     @Provides
     @Singleton
+    @JvmName("provideNFHSBillingService\$app_storeRelease")
     internal fun provideNFHSBillingService(
         reactiveBillingClient: ReactiveBillingClient,
         userProvider: UserProvider,
@@ -45,12 +46,14 @@ class NetModule(private val configurationProvider: ConfigurationProvider) {
 
     @Provides
     @Singleton
+    @JvmName("provideReactiveBillingClient\$app_storeRelease")
     internal fun provideReactiveBillingClient(application: Application): ReactiveBillingClient {
         return ReactiveBillingClient(application)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideMelmeTixManager\$app_storeRelease")
     internal fun provideMelmeTixManager(
         application: Application,
         preferences: CorePreferences
