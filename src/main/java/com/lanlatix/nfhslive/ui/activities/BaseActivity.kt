@@ -74,7 +74,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         }
 
         // access token needed for all activities so check if it is stored
-        val token = preferences.getAccessToken()
+        val token = preferences.accessToken.orEmpty()
 
         // if this does not exist, open login screen
         if (token.isEmpty()) {
@@ -175,7 +175,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // dismiss listener clears it.
         upgradeDialogShowing = true
         val dialogFragment = UpgradeDialogFragment.newInstance(upgradeRequired)
-        dialogFragment.setOnDialogDismissedListener {
+        dialogFragment.onDialogDismissedListener = {
             upgradeDialogShowing = false
         }
         // Not cancelable, so back or an outside tap cannot dismiss it.
@@ -232,7 +232,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
                                     // The query time is stored only when an address was found, so
                                     // an empty result is retried on the next call.
                                     val lastQueryTime = System.currentTimeMillis()
-                                    appPreferences.setLastLocationQueryTime(lastQueryTime)
+                                    appPreferences.lastLocationQueryTime = lastQueryTime
 
                                     val locationModel = LocationAnalyticsEvent(
                                         address[0].locality,
@@ -314,7 +314,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     }
 
     private fun shouldTrackLocationEvent(): Boolean {
-        val lastQueryTime = appPreferences.getLastLocationQueryTime()
+        val lastQueryTime = appPreferences.lastLocationQueryTime
         val currentTime = System.currentTimeMillis()
         // Example: a query 4 minutes ago gives 240000 ms, which is not over 300000, so nothing is
         // tracked.

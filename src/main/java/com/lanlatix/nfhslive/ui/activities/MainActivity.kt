@@ -110,7 +110,7 @@ class MainActivity : BaseActivity() {
         // This must be assigned before handleDeepLink below, because filter deep links write
         // selectedTabIndex on it.
         eventListViewModel =
-            ViewModelProviders.of(this, getViewModelFactory()).get(EventListViewModel::class.java)
+            ViewModelProviders.of(this, viewModelFactory).get(EventListViewModel::class.java)
 
         intent?.let{
             Timber.i("SFMC: PUSH - OnCreate with intent ${it}.data")
@@ -236,7 +236,7 @@ class MainActivity : BaseActivity() {
                     filterData.startDate = calendar.time
                     // This sets a default end 60 days from now. The "end" parameter is read after
                     // this block, so an explicit end always replaces the default.
-                    filterData.endDate = addDays(Date(), 60)
+                    filterData.endDate = Date().addDays(60)
                 }
             }
         } ?: ""
@@ -259,9 +259,9 @@ class MainActivity : BaseActivity() {
 
         // The filter is saved even when there is no nav controller yet, so it still takes effect
         // when navigation below is skipped.
-        getPreferences().setFilterData(filterData)
+        preferences.filterData = filterData
         Timber.i("SFMC: PUSH - Deep Link (tab $selectedTab) - Filtering results: \n$filterData")
-        eventListViewModel.selectedTabIndex = selectedTab
+        eventListViewModel.setSelectedTabIndex(selectedTab)
         currentNavController?.value?.let { controller ->
             controller.navigate(R.id.action_global_eventListFragment)
         }
@@ -427,8 +427,8 @@ class MainActivity : BaseActivity() {
     }
 
     private fun openFilter() {
-        val preferences = getPreferences()
-        val playoffsOnly = preferences.getFilterData().playoffsOnly
+        val preferences = this.preferences
+        val playoffsOnly = preferences.filterData.playoffsOnly
 
         // Tablet landscape shows filters in a side panel here. Everything else opens a separate
         // activity.

@@ -122,8 +122,8 @@ class FilterOptionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // sortedWith returns a new list, so the sorted copy must exist before the original list is
         // cleared and refilled in place.
         val list = optionSet?.list?.sortedWith(featuredFirst) ?: emptyList()
-        optionSet?.list?.clear()
-        optionSet?.list?.addAll(list)
+        (optionSet?.list as? ArrayList<FilterOption>)?.clear()
+        (optionSet?.list as? ArrayList<FilterOption>)?.addAll(list)
         notifyDataSetChanged()
     }
 

@@ -76,7 +76,7 @@ class UpgradeDialogFragment : DaggerDialogFragment() {
         if (!requiredUpgrade) {
             dialog_fragment_upgrade_no_button.setOnClickListener {
                 // Stores the decline time in milliseconds since the epoch.
-                preferences.setLastRecommendedUpgradeReminderTime(Date().time)
+                preferences.lastRecommendedUpgradeReminderTime = Date().time
                 if (!requiredUpgrade) close()
             }
         }

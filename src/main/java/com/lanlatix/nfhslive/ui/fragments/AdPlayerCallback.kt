@@ -35,7 +35,7 @@ class AdPlayerCallback(private val fragment: EventDetailsVideoFragment, private 
      */
     override fun onEnded() {
         Timber.i("VideoAds: Ad ended")
-        val adManager: AdManager = fragment.getAdManager()
+        val adManager: AdManager = fragment.adManager
         // A null event key is passed as an empty string rather than skipped.
         adManager.recordAdShown(event.key ?: "")
     }

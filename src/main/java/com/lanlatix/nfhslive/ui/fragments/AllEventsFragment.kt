@@ -86,7 +86,7 @@ class AllEventsFragment : BaseEventFragment() {
 		}
 
 		// Falls back to a single column when the host is not a BaseActivity.
-		val cardColumnCount = (activity as? BaseActivity)?.cardColumnCount ?: 1
+		val cardColumnCount = (activity as? BaseActivity)?.getCardColumnCount() ?: 1
 		// For example, 2 columns gives true and 3 or more gives false.
 		val landscapeForOtherResolution = cardColumnCount < 3
 
@@ -130,7 +130,7 @@ class AllEventsFragment : BaseEventFragment() {
 		}
 
 		// 4. Pass newly loaded events to the adapter
-		viewModel?.setOnNewEventsListener { liveEvents, upcomingEvents, onDemandEvents,
+		viewModel?.onNewEventsListener = { liveEvents, upcomingEvents, onDemandEvents,
 											totalItemLive, totalItemUpcoming, totalItemOnDemand ->
 			adapter.setData(liveEvents, upcomingEvents, onDemandEvents, totalItemLive, totalItemUpcoming, totalItemOnDemand)
 		}

@@ -41,13 +41,13 @@ abstract class BaseFragment : DaggerFragment() {
 
     /** Injected [Analytics]. */
     @Inject
-    protected lateinit var analytics: Analytics
+    lateinit var analytics: Analytics
 
     /**
      *  User preference getter/setter for various app data.
      **/
     @Inject
-    protected lateinit var appPreferences: AppPreferences
+    lateinit var appPreferences: AppPreferences
 
     /**
      * Abstract declaration to initialize the viewModel on activity creation.
@@ -64,8 +64,8 @@ abstract class BaseFragment : DaggerFragment() {
         // Show the app review dialog.
         if (shouldShowAppReviewDialog(
                 hasShownPreviously = appPreferences.hasShownReviewDialog(),
-                eventsWatched = appPreferences.getNumberOfEventsWatched(),
-                videoDurationWatchedInSeconds = appPreferences.getNumberOfSecondsWatched()
+                eventsWatched = appPreferences.numberOfEventsWatched,
+                videoDurationWatchedInSeconds = appPreferences.numberOfSecondsWatched
             )
         ) {
             val context = context

@@ -5,7 +5,7 @@ import com.lanlatix.nfhslive.video.NFHSVideoPlayer
 class CastEventChecker(private val fragment: EventDetailsVideoFragment, private val url: String) : (NFHSVideoPlayer) -> Unit{
     override fun invoke(player: NFHSVideoPlayer) {
         fragment.videoPlayer?.setMediaUri(url)
-        fragment.getAppPreferences().incrementNumberOfEventsWatched()
+        fragment.appPreferences.incrementNumberOfEventsWatched()
         // A null at any step means no cast media with an eventId, so casting is left alone.
         val castEventId =
             fragment.castSession?.remoteMediaClient?.mediaInfo?.customData?.get("eventId") as String?

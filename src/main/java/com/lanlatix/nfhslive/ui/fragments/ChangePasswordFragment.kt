@@ -43,7 +43,7 @@ class ChangePasswordFragment : BaseFragment() {
         (activity as? MainActivity)?.let {
             it.findViewById<Toolbar>(R.id.activity_main_toolbar)?.visibility = View.VISIBLE
             it.resetActionBarWithNav()
-            it.clearToolbar(withToolbar = false)
+            it.clearToolbar(clear = false)
             it.invalidateOptionsMenu()
         }
         super.onResume()

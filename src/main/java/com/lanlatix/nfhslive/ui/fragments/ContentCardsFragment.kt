@@ -101,7 +101,7 @@ class ContentCardsFragment : BaseFragment() {
             viewModel?.let {
                 // The cast is to a non-null type, so it throws if the fragment was built without
                 // the type argument.
-                it.setContentCardType(arguments?.getSerializable(ARG_CONTENT_CARD_TYPE) as ContentCardFragmentType)
+                it.contentCardType = arguments?.getSerializable(ARG_CONTENT_CARD_TYPE) as ContentCardFragmentType
             }
 
             // The screen starts in the loading state so the empty message does not flash before

@@ -46,7 +46,7 @@ class DebugFragment : PreferenceFragmentCompat() {
         activity?.let {
             viewModel.initializeBillingClient(activity!!)
         }
-        viewModel.messageLiveData.observe(this) {
+        viewModel.getMessageLiveData().observe(this) {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         }
     }

@@ -91,7 +91,7 @@ class EditAccountFragment : BaseFragment() {
             R.string.edit_account_change_email,
             R.font.montserrat_extra_bold,
             R.color.textBlue,
-            arrayOf(getString(R.string.edit_account_contact) to { _: View ->
+            *arrayOf(getString(R.string.edit_account_contact) to { _: View ->
                 sendEmail()
             })
         )

@@ -70,7 +70,7 @@ class EventChatFragment : BaseFragment() {
 
     private fun initializeView() {
         // start melmetix session
-        viewModel.melmeTixProgramId.also {
+        viewModel.getMelmeTixProgramId().also {
             if(it == null) {
                 Timber.w("NFHS-Melmetix: WARNING - ProgramId is null")
             }
@@ -179,14 +179,14 @@ class EventChatFragment : BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.fragment_event_chat_room_select_header)?.also {
             it.isVisible = true
         }
-        chatRoomAdapter?.setRooms(viewModel.melmeTixChatRooms)
+        chatRoomAdapter?.setRooms(viewModel.getMelmeTixChatRooms())
         // The adapter and a new layout manager are assigned each time the list is shown.
         requireView().findViewById<RecyclerView>(R.id.fragment_event_chat_recycler).adapter = chatRoomAdapter
         requireView().findViewById<RecyclerView>(R.id.fragment_event_chat_recycler).layoutManager = LinearLayoutManager(context)
         viewModel.chatLoading.value = false
     }
     private fun showTeamChat(melmeTixChatRoom: MelmeTixChatRoom) {
-        if(melmetixManager.getCurrentChatRoomId() == null && !(melmeTixChatRoom.melmeTixRoomId != null && melmeTixChatRoom.melmeTixRoomId == melmetixManager.getCurrentChatRoomId())) {
+        if(melmetixManager.currentChatRoomId == null && !(melmeTixChatRoom.melmeTixRoomId != null && melmeTixChatRoom.melmeTixRoomId == melmetixManager.currentChatRoomId)) {
             melmetixManager.exitChatRoom()
         }
         requireView().findViewById<ChatView>(R.id.fragment_event_chat_chat_view)?.let {
@@ -243,7 +243,7 @@ class EventChatFragment : BaseFragment() {
                         melmetixManager.enterChatRoom(it.id)
                         // Only the current content session's chat session is bound to the chat
                         // view, after entering the room by the returned id.
-                        melmetixManager.getCurrentContentSession()?.let {
+                        melmetixManager.currentContentSession?.let {
                             it.chatSession?.let {
                                 Timber.i("NFHS-Melmetix: Setting chat view 2")
                                 requireView().findViewById<ChatView>(R.id.fragment_event_chat_chat_view)?.setSession(it)

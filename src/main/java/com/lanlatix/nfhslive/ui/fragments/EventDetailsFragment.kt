@@ -88,7 +88,7 @@ class EventDetailsFragment : BaseFragment() {
         // Returns early when the layout has no calendar row.
         requireView().findViewById<LinearLayout>(R.id.fragment_event_details_calendar_sync) ?: return
 
-        val eCalUrl: String = viewModel.eCalUrl
+        val eCalUrl: String = viewModel.getECalUrl().orEmpty()
 
         // An empty calendar URL hides the row, so no click listener is attached.
         if (eCalUrl.isEmpty()) {
@@ -287,7 +287,7 @@ class EventDetailsFragment : BaseFragment() {
         val dialog = UnfollowDialogFragment.newInstance(title)
 
         // UnfollowDialogFragment callback with user selection
-        dialog.setConfirmationListener {
+        dialog.confirmationListener = {
             // False from the dialog means the unfollow was confirmed, and true means it was
             // cancelled.
             if (!it) {

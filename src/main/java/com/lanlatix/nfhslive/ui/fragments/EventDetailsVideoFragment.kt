@@ -319,10 +319,10 @@ class EventDetailsVideoFragment : BaseFragment() {
         loadHeaderView()
 
         // Be sure to load the ads loader if it exists
-        videoPlayer?.setImaAdsLoader(viewModel.adsLoader)
+        videoPlayer?.imaAdsLoader = viewModel.adsLoader
 
         // Make sure we're in the correct information for backgrounding/foregrounding case
-        videoPlayer?.setCurrentPosition(viewModel.currentPosition)
+        videoPlayer?.currentPosition = viewModel.currentPosition
         // The saved position must be applied before onResume, so the resumed player continues
         // where onPause left off.
         videoPlayer?.onResume()
@@ -388,7 +388,7 @@ class EventDetailsVideoFragment : BaseFragment() {
     }
 
     // Load header view depending on game state
-    private fun loadHeaderView(savedInstanceState: Bundle? = null) {
+    fun loadHeaderView(savedInstanceState: Bundle? = null) {
         // Load up info header
         when (viewModel.eventGameStateLiveData.value as? String?) {
             "live" -> {
@@ -766,7 +766,7 @@ class EventDetailsVideoFragment : BaseFragment() {
             url?.let {
                 // Init NFHSVideoPlayer with video url
                 initializeVideoPlayer(playerView, savedInstanceState) { player ->
-                    player?.initializePlayer(url)
+                    player?.setMediaUri(url)
                 }
             }
         }
@@ -859,7 +859,7 @@ class EventDetailsVideoFragment : BaseFragment() {
                 videoTrackingTimer.startTracking()
 
                 // Start recording video duration
-                if (!videoDurationTimer.isRunning()) {
+                if (!videoDurationTimer.isRunning) {
                     videoDurationTimer.start()
                 }
             }
@@ -885,7 +885,7 @@ class EventDetailsVideoFragment : BaseFragment() {
         if (countryCode.isEmpty()) {
             Timber.i("VideoAds: Can't determine country code, disabling ads")
             return false
-        } else if (AdManager.blOCKED_AD_COUNTRIES.contains(countryCode.toUpperCase(Locale.ROOT))) {
+        } else if (AdManager.BlOCKED_AD_COUNTRIES.contains(countryCode.toUpperCase(Locale.ROOT))) {
             Timber.i("VideoAds: Currently in a blocked country (%s), disabling ads", countryCode)
             return false
         }
@@ -910,21 +910,21 @@ class EventDetailsVideoFragment : BaseFragment() {
         val applicationContext = (context.applicationContext) ?: return
 
         val adUrlFactory = AdUrlFactory(
-            context = applicationContext,
+            appContext = applicationContext,
             adInfoProvider = adInfoProvider,
-            freewheelAdsUrl = configurationProvider.freewheelAdsUrl,
+            baseUrl = configurationProvider.freewheelAdsUrl,
             platform = Platform.Android,
-            videoKey = event.key ?: "",
-            scheduledEventType = eventType,
+            eventId = event.key ?: "",
+            eventType = eventType,
             gender = event.gender ?: "",
             state = event.stateCode ?: "",
-            participant = event.participants?.firstOrNull()?.name ?: "",
+            school = event.participants?.firstOrNull()?.name ?: "",
             sport = event.sport ?: "",
-            association = event.association ?: "",
-            playoffs = viewModel.playoffs
+            association = event.getAssociation() ?: "",
+            playoff = viewModel.playoffs
         )
 
-        adUrlFactory.buildUrl { adUrl -> callback(adUrl) }
+        adUrlFactory.buildUrl(AdUrlCallback(callback))
     }
 
     /**
@@ -934,7 +934,7 @@ class EventDetailsVideoFragment : BaseFragment() {
         videoTrackingTimer.stopTracking()
 
         // Don't record video duration if it's currently not running
-        if (videoDurationTimer.isRunning()) {
+        if (videoDurationTimer.isRunning) {
             videoDurationTimer.stop()
 
             // Add the duration to total time watched value

@@ -113,7 +113,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
         if (savedInstanceState != null) {
             // Runs after initializeViewModel because the ViewModel must exist before the saved
             // fullscreen flag can be written to it.
-            viewModel.isFullScreen().value = savedInstanceState.getBoolean(KEY_FULLSCREEN, false)
+            viewModel.isFullScreen.value = savedInstanceState.getBoolean(KEY_FULLSCREEN, false)
         }
 
         // Cast setup
@@ -252,7 +252,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         videoPlayer?.onSaveInstanceState(outState)
-        outState.putBoolean(KEY_FULLSCREEN, viewModel.isFullScreen().value ?: false)
+        outState.putBoolean(KEY_FULLSCREEN, viewModel.isFullScreen.value ?: false)
     }
 
     private fun loadHeaderView(savedInstanceState: Bundle? = null) {
@@ -307,7 +307,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
     }
 
     private fun setupCalendar() {
-        val eCalUrl = viewModel.eCalUrl
+        val eCalUrl = viewModel.getECalUrl().orEmpty()
         // An empty URL hides the sync row, so it never opens a web view without an address.
         if (eCalUrl.isEmpty()) {
             requireView().findViewById<LinearLayout>(R.id.fragment_event_details_calendar_sync).visibility = View.GONE
@@ -437,16 +437,16 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
         refreshLayout?.setOnRefreshListener {
                 viewModel.getRelatedEvents()
         }
-        viewModel.setOnLoadingFinishedListener {
+        viewModel.onLoadingFinishedListener = {
             refreshLayout?.isRefreshing = false
         }
 
-        viewModel.setOnNewEventsListener { liveEvents: List<EventCard>, upcomingEvents: List<EventCard>, onDemandEvents: List<EventCard>, totalLiveEvents: Int, totalUpcomingEvents: Int, totalOnDemandEvents: Int ->
-            adapter?.setData(liveEvents, upcomingEvents, onDemandEvents, totalLiveEvents, totalUpcomingEvents, totalOnDemandEvents)
+        viewModel.onNewEventsListener = { liveEvents: List<EventCard>, upcomingEvents: List<EventCard>, onDemandEvents: List<EventCard>, totalLiveEvents: Int?, totalUpcomingEvents: Int?, totalOnDemandEvents: Int? ->
+            adapter?.setData(liveEvents, upcomingEvents, onDemandEvents, totalLiveEvents ?: 0, totalUpcomingEvents ?: 0, totalOnDemandEvents ?: 0)
         }
 
         viewModel.errorLiveData.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let {
+            it?.getContentIfNotHandled()?.let {
                 // Empty messages are not shown.
                 if (it.isNotEmpty())
                     Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
@@ -506,7 +506,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
         UnfollowDialogFragment.newInstance(team.shortName.orEmpty()).apply {
             // Cancelling re-checks the toggle that was unchecked by the tap; confirming unfollows.
             // Either way the list is redrawn.
-            setConfirmationListener { isFollowing ->
+            confirmationListener = { isFollowing ->
 
                 if (isFollowing) {
                     button.isChecked = true
@@ -530,9 +530,9 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(EventDetailsViewModel::class.java)
         // Missing arguments become empty strings, and a missing scheduled type falls back to Live.
-        viewModel.setEventID(arguments?.getString(ARG_EVENT_ID).orEmpty())
-        viewModel.setActivityOrSport(arguments?.getString(ARG_ACTIVITY_OR_SPORT).orEmpty())
-        viewModel.setScheduledEventType(arguments?.getSerializable(ARG_SCHEDULED_EVENT_TYPE) as Event.ScheduledEventType? ?: Event.ScheduledEventType.Live)
+        viewModel.eventID = arguments?.getString(ARG_EVENT_ID).orEmpty()
+        viewModel.activityOrSport = arguments?.getString(ARG_ACTIVITY_OR_SPORT).orEmpty()
+        viewModel.scheduledEventType = arguments?.getSerializable(ARG_SCHEDULED_EVENT_TYPE) as Event.ScheduledEventType? ?: Event.ScheduledEventType.Live
 
         // LiveData delivers only while this owner is at least STARTED, which comes after
         // onCreateView, so requireView() here has a view to return. A null event keeps the loading
@@ -547,7 +547,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
                 requireView().findViewById<ConstraintLayout>(R.id.fragment_event_details_loading).visibility = ConstraintLayout.GONE
 
                 viewModel.videoUrlLiveData.observe(this){
-                    videoPlayer?.mediaUri = it
+                    videoPlayer?.setMediaUri(it)
                     appPreferences.incrementNumberOfEventsWatched()
                     val customData =  castSession?.remoteMediaClient?.mediaInfo?.customData?.get(CUSTOM_DATA_KEY_ID) as String?
                     if(customData != null && !viewModel.event.value?.id.equals(customData,true)){
@@ -560,7 +560,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
 
                 }
                 viewModel.errorLiveData.observe(this){
-                    it?.contentIfNotHandled?.let {
+                    it?.getContentIfNotHandled()?.let {
                         if (it.isNotEmpty())
                             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
                     }
@@ -616,7 +616,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
         fullScreenDialog?.addContentView(requireView().findViewById(R.id.fragment_event_details_player_view_video),
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
-        viewModel.isFullScreen().value = true
+        viewModel.isFullScreen.value = true
         fullScreenDialog?.show()
     }
 
@@ -637,7 +637,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
 
         requireView().findViewById<LinearLayout>(R.id.fragment_event_details_player_view_container).addView(requireView().findViewById(R.id.fragment_event_details_player_view_video))
 
-        viewModel.isFullScreen().value = false
+        viewModel.isFullScreen.value = false
         fullScreenDialog?.dismiss()
 
     }
@@ -661,7 +661,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
         if(isTabletLandscapeMode()) {
             exoFullscreen.visibility = View.VISIBLE
             exoFullscreen.setOnClickListener {
-                if (viewModel.isFullScreen().value == true) {
+                if (viewModel.isFullScreen.value == true) {
                     closeFullscreenDialog()
                 } else {
                     openFullscreenDialog()
@@ -760,8 +760,8 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
         // pause, stop and onPause add each watch period once.
         if (videoDurationTimer.isRunning) {
             videoDurationTimer.stop()
-            Timber.i("Adding " + videoDurationTimer.elapsedSeconds + " seconds to total time watched")
-            appPreferences.incrementNumberOfSecondsWatched(videoDurationTimer.elapsedSeconds)
+            Timber.i("Adding " + videoDurationTimer.getElapsedSeconds() + " seconds to total time watched")
+            appPreferences.incrementNumberOfSecondsWatched(videoDurationTimer.getElapsedSeconds())
         }
     }
 
@@ -942,8 +942,8 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
 
         private const val KEY_FULLSCREEN = "fullscreen"
 
-        fun newInstance(eventId: String, activityOrSport: String, scheduledEventType: Event.ScheduledEventType): EventDetailsVideoFragment {
-            return EventDetailsVideoFragment().apply {
+        fun newInstance(eventId: String, activityOrSport: String, scheduledEventType: Event.ScheduledEventType): EventDetailsVideoFragmentLegacy {
+            return EventDetailsVideoFragmentLegacy().apply {
                 arguments = Bundle().apply {
                     putString(ARG_EVENT_ID, eventId)
                     putString(ARG_ACTIVITY_OR_SPORT, activityOrSport)

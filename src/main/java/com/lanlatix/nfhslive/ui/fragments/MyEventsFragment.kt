@@ -69,7 +69,7 @@ class MyEventsFragment : BaseEventFragment() {
 
         val baseActivity = activity as? BaseActivity
         // Falls back to a single column when the host is not a BaseActivity.
-        val numberOfColumns = baseActivity?.cardColumnCount ?: 1
+        val numberOfColumns = baseActivity?.getCardColumnCount() ?: 1
         // Only one or two columns count as small, for example 2 gives true and 3 gives false.
         val isSmallWidthCard = numberOfColumns < 3
 
@@ -79,7 +79,7 @@ class MyEventsFragment : BaseEventFragment() {
             false, isSmallWidthCard)
         
         // Filter state held by the view model carries over to each newly built adapter.
-        viewModel?.filterData?.let { filterData ->
+        viewModel?.getFilterData()?.let { filterData ->
             adapter.setFilterData(filterData)
         }
         
@@ -87,9 +87,9 @@ class MyEventsFragment : BaseEventFragment() {
         refreshLayout.setOnRefreshListener { viewModel?.resetEvents() }
         // Stops the pull-to-refresh spinner once a load completes.
         viewModel?.setOnLoadingFinishedListener { refreshLayout.isRefreshing = false }
-        viewModel?.setOnNewEventsListener { liveEvents, upcomingEvents, recentEvents, totalLiveEvents, totalUpcomingEvents, totalRecentEvents -> adapter.setData(liveEvents, upcomingEvents, recentEvents, totalLiveEvents, totalUpcomingEvents, totalRecentEvents) }
+        viewModel?.onNewEventsListener = { liveEvents, upcomingEvents, recentEvents, totalLiveEvents, totalUpcomingEvents, totalRecentEvents -> adapter.setData(liveEvents, upcomingEvents, recentEvents, totalLiveEvents, totalUpcomingEvents, totalRecentEvents) }
         // Null or empty messages show no toast.
-        viewModel?.errorLiveData?.observe(this) { error -> error?.contentIfNotHandled?.let { if (it.isNotEmpty()) Toast.makeText(context, it, Toast.LENGTH_SHORT).show() } }
+        viewModel?.errorLiveData?.observe(this) { error -> error?.getContentIfNotHandled()?.let { if (it.isNotEmpty()) Toast.makeText(context, it, Toast.LENGTH_SHORT).show() } }
 
         val layoutManager = GridLayoutManager(context, numberOfColumns)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

@@ -64,7 +64,7 @@ class PlayoffsFragment : BaseEventFragment() {
 
         // Falls back to one column when the host is not a BaseActivity; dates are drawn only below
         // three columns, so 2 columns draws them and 3 does not.
-        val cardColumnCount = ((activity as? BaseActivity)?.cardColumnCount ?: 1)
+        val cardColumnCount = ((activity as? BaseActivity)?.getCardColumnCount() ?: 1)
         val shouldDrawDate = cardColumnCount < 3
 
         // The click lambdas read onItemClickedListener at click time, so a listener set after this
@@ -72,8 +72,8 @@ class PlayoffsFragment : BaseEventFragment() {
         adapter = EventAdapter(
             configurationProvider, { onItemClickedListener?.onEventClicked(it) },
             { onItemClickedListener?.onViewAllEventsClicked(it, ViewAllEventsTypes.EventScopeType.AllEvents) },
-            shouldDrawDate = shouldDrawDate)
-        adapter.setFilterData(viewModel.filterData)
+            fillButtonWidth = shouldDrawDate)
+        adapter.setFilterData(viewModel.getFilterData())
         eventsRecyclerView.adapter = adapter
 
         swipeRefreshLayout.setOnRefreshListener {
@@ -84,7 +84,7 @@ class PlayoffsFragment : BaseEventFragment() {
         viewModel.setOnLoadingFinishedListener {
             swipeRefreshLayout.isRefreshing = false
         }
-        viewModel.setOnNewEventsListener { liveEvents, upcomingEvents, onDemandEvents, totalLiveEvents, totalUpcomingEvents, totalOnDemandEvents ->
+        viewModel.onNewEventsListener = { liveEvents, upcomingEvents, onDemandEvents, totalLiveEvents, totalUpcomingEvents, totalOnDemandEvents ->
             adapter.setData(liveEvents, upcomingEvents, onDemandEvents, totalLiveEvents, totalUpcomingEvents, totalOnDemandEvents)
         }
         viewModel.errorLiveData.observe(this, {

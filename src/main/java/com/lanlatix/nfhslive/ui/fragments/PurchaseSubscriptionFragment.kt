@@ -127,8 +127,7 @@ class PurchaseSubscriptionFragment : BaseFragment() {
         val termsOfUse = getString(R.string.purchase_subscription_terms_of_use)
         val privacyPolicy = getString(R.string.purchase_subscription_privacy_policy)
 
-        setLambdaSpan(
-            textView,
+        textView.setLambdaSpan(
             R.string.purchase_subscription_terms,
             R.font.montserrat_extra_bold,
             R.color.textBlue,
@@ -193,7 +192,7 @@ class PurchaseSubscriptionFragment : BaseFragment() {
             }
         }
 
-        viewModel.messageLiveData.observe(viewLifecycleOwner) {
+        viewModel.getMessageLiveData().observe(viewLifecycleOwner) {
             it?.getContentIfNotHandled()?.let { message ->
                 if (message.isNotEmpty()) {
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
@@ -210,7 +209,7 @@ class PurchaseSubscriptionFragment : BaseFragment() {
     override fun initializeViewModel() {
         // The ViewModel is scoped to this fragment, so it survives configuration changes but not
         // removal of the fragment.
-        viewModel = ViewModelProviders.of(this, getViewModelFactory())[PurchaseSubscriptionViewModel::class.java]
+        viewModel = ViewModelProviders.of(this, viewModelFactory)[PurchaseSubscriptionViewModel::class.java]
     }
 
     /**

@@ -93,7 +93,7 @@ class RelatedEventsFragment : BaseFragment() {
         val columnCount = if ((activity as? BaseActivity)?.isTabletLandscapeMode() == true) {
             1
         } else {
-            (activity as? BaseActivity)?.cardColumnCount ?: 1
+            (activity as? BaseActivity)?.getCardColumnCount() ?: 1
         }
         // Compact cards are used for one or two columns, so 2 columns gives compact mode and 3
         // does not.
@@ -101,7 +101,7 @@ class RelatedEventsFragment : BaseFragment() {
         adapter =
             EventAdapter(
                 configurationProvider,
-                goToEventDetails = {
+                eventClickListener = {
                     goToRelatedEvent(it)
                 },
                 {
@@ -118,14 +118,14 @@ class RelatedEventsFragment : BaseFragment() {
             viewModel.getRelatedEvents()
         }
 
-        viewModel.setOnNewEventsListener { liveEvents, upcomingEvents, vodEvents, hasTotalLiveEvent, hasTotalUpcomingEvent, hasTotalVodEvent ->
+        viewModel.onNewEventsListener = { liveEvents, upcomingEvents, vodEvents, hasTotalLiveEvent, hasTotalUpcomingEvent, hasTotalVodEvent ->
             adapter?.setData(
                 liveEvents = liveEvents,
                 upcomingEvents = upcomingEvents,
                 onDemandEvents = vodEvents,
-                hasTotalLiveEvent = hasTotalLiveEvent,
-                hasTotalUpcomingEvent = hasTotalUpcomingEvent,
-                hasTotalOnDemandEvents = hasTotalVodEvent
+                totalLiveEvents = hasTotalLiveEvent ?: 0,
+                totalUpcomingEvents = hasTotalUpcomingEvent ?: 0,
+                totalOnDemandEvents = hasTotalVodEvent ?: 0
             )
         }
 

@@ -73,7 +73,7 @@ class SchoolDetailsFragment : BaseFragment() {
 
         // No menu item is added while the follow state has no value yet. The isFollowingSchool
         // observer calls invalidateOptionsMenu, so this runs again once the state arrives.
-        viewModel.isFollowingSchool().value?.let {
+        viewModel.isFollowingSchool.value?.let {
 
             val menuSource = if (it) R.menu.menu_unfollow else R.menu.menu_follow
             inflater.inflate(menuSource, menu)
@@ -89,7 +89,7 @@ class SchoolDetailsFragment : BaseFragment() {
             R.id.menu_unfollow -> {
                 // The dialog is shown only when the school has loaded. Otherwise tapping unfollow
                 // does nothing.
-                viewModel.getSchool().value?.let {
+                viewModel.school.value?.let {
                     showUnfollowConfirmationDialog(it)
                 }
             }
@@ -106,7 +106,7 @@ class SchoolDetailsFragment : BaseFragment() {
         (activity as? MainActivity)?.apply {
             findViewById<Toolbar>(R.id.activity_main_toolbar)?.visibility = View.VISIBLE
             resetActionBarWithNav()
-            clearToolbar(showNormalState = false)
+            clearToolbar(clear = false)
             invalidateOptionsMenu()
         }
         super.onResume()
@@ -114,19 +114,19 @@ class SchoolDetailsFragment : BaseFragment() {
         // value yet becomes an empty list rather than being skipped.
         adapter?.apply {
             val upcomingEventList: List<EventCard> =
-                viewModel.getUpcomingEventListLiveData().value ?: emptyList()
+                viewModel.upcomingEventListLiveData.value ?: emptyList()
             val onDemandEventList: List<EventCard> =
-                viewModel.getOnDemandEventListLiveData().value ?: emptyList()
+                viewModel.onDemandEventListLiveData.value ?: emptyList()
             val liveEventList: List<EventCard> =
-                viewModel.getLiveEventListLiveData().value ?: emptyList()
+                viewModel.liveEventListLiveData.value ?: emptyList()
 
             setData(
                 liveEventList,
                 upcomingEventList,
                 onDemandEventList,
-                viewModel.getTotalLiveEventCount(),
-                viewModel.getTotalUpcomingEventCount(),
-                viewModel.getTotalOnDemandEventCount()
+                viewModel.totalLiveEventCount,
+                viewModel.totalUpcomingEventCount,
+                viewModel.totalOnDemandEventCount
             )
         }
         // The listener is registered under TAG on resume and removed in onPause. This keeps at
@@ -171,11 +171,11 @@ class SchoolDetailsFragment : BaseFragment() {
         // still null here, so only the bar changes.
         setLoaderShowing(true)
 
-        viewModel.getEventsLoading().observe(viewLifecycleOwner) { eventsLoading ->
+        viewModel.eventsLoading.observe(viewLifecycleOwner) { eventsLoading ->
             setLoaderShowing(eventsLoading)
         }
 
-        viewModel.getSchool().observe(viewLifecycleOwner) { school ->
+        viewModel.school.observe(viewLifecycleOwner) { school ->
             view!!.findViewById<AppCompatTextView>(R.id.fragment_school_details_name).text =
                 school.name
 
@@ -214,7 +214,7 @@ class SchoolDetailsFragment : BaseFragment() {
 
         }
 
-        viewModel.isFollowingSchool().observe(viewLifecycleOwner) {
+        viewModel.isFollowingSchool.observe(viewLifecycleOwner) {
             activity?.invalidateOptionsMenu()
         }
 
@@ -227,7 +227,7 @@ class SchoolDetailsFragment : BaseFragment() {
 
         adapter = EventAdapter(
             configurationProvider,
-            eventCardClickListener = { event ->
+            eventClickListener = { event ->
                 val bundle = Bundle()
                 bundle.putString("eventID", event.key)
                 bundle.putString("activityOrSport", event.activityOrSport)
@@ -245,7 +245,7 @@ class SchoolDetailsFragment : BaseFragment() {
                     )
                 }
             },
-            viewAllClickListener = { eventTimeType ->
+            showMoreClickListener = { eventTimeType ->
                 val bundle = Bundle()
                 bundle.putSerializable("eventTime", eventTimeType)
                 bundle.putSerializable(
@@ -254,7 +254,7 @@ class SchoolDetailsFragment : BaseFragment() {
                 )
                 bundle.putParcelable(
                     "eventSchool",
-                    viewModel.getSchool().value
+                    viewModel.school.value
                 )
 
                 findNavController().navigate(
@@ -262,12 +262,12 @@ class SchoolDetailsFragment : BaseFragment() {
                     bundle
                 )
             },
-            adjustCardWidthForFiller = adjustWidthForFiller,
+            fillButtonWidth = adjustWidthForFiller,
         )
 
         // The view model pushes each new batch through this callback. Each list's total count
         // travels with it to the adapter.
-        viewModel.setOnNewEventsListener { liveEvents, upcomingEvents, onDemandedEvents, totalLiveEvents, totalUpcomingEvents, totalOnDemanedEvents ->
+        viewModel.onNewEventsListener = { liveEvents, upcomingEvents, onDemandedEvents, totalLiveEvents, totalUpcomingEvents, totalOnDemanedEvents ->
             adapter?.setData(
                 liveEvents, upcomingEvents, onDemandedEvents,
                 totalLiveEvents, totalUpcomingEvents, totalOnDemanedEvents
@@ -299,7 +299,7 @@ class SchoolDetailsFragment : BaseFragment() {
 
     override fun initializeViewModel() {
         viewModel =
-            ViewModelProviders.of(this, getViewModelFactory())[SchoolDetailsViewModel::class.java]
+            ViewModelProviders.of(this, viewModelFactory)[SchoolDetailsViewModel::class.java]
 
         // A missing school argument falls back to an empty key.
         val fragmentSchoolKey: String = arguments?.getString(BundleSchool) ?: ""
@@ -312,7 +312,7 @@ class SchoolDetailsFragment : BaseFragment() {
         // The dialog title falls back from name to friendlyName, then to an empty string.
         val schoolName = school.name ?: school.friendlyName ?: ""
         val unfollowDialogFragment = UnfollowDialogFragment.newInstance(schoolName)
-        unfollowDialogFragment.setConfirmationListener { result ->
+        unfollowDialogFragment.confirmationListener = { result ->
             if (!result) {
                 viewModel.unfollowSchool()
             }
@@ -324,7 +324,7 @@ class SchoolDetailsFragment : BaseFragment() {
     }
 
     private fun setLoaderShowing(isLoading: Boolean) {
-        adapter?.setLoading(isLoading)
+        adapter?.loading = isLoading
         if (isLoading) {
             view!!.findViewById<ProgressBar>(R.id.fragment_school_details_progress).visibility =
                 View.VISIBLE

@@ -136,7 +136,7 @@ class SchoolListFragment : BaseFragment() {
             }
         })
         viewModel.schools.observe(viewLifecycleOwner, Observer { myschools ->
-            myAdapter.setData(myschools)
+            myAdapter.data = myschools
             myAdapter.notifyDataSetChanged()
             // An empty list hides the recycler and shows the error text in its place.
             setMySchoolsErrored(myschools.isEmpty())
@@ -160,7 +160,7 @@ class SchoolListFragment : BaseFragment() {
         } else {
             // The dialog title falls back from name to friendlyName, then to an empty string.
             val dataModal = UnfollowDialogFragment.newInstance(school.name ?: school.friendlyName ?: "")
-            dataModal.setConfirmationListener { cancelled ->
+            dataModal.confirmationListener = { cancelled ->
                 if (!cancelled) {
                     viewModel.followChanged(school, false, ::refreshSuggested)
                 }
@@ -202,7 +202,7 @@ class SchoolListFragment : BaseFragment() {
         suggestedRecycler.adapter = suggestedAdapter
 
         viewModel.suggestedSchools.observe(viewLifecycleOwner, Observer {
-            suggestedAdapter.setData(it)
+            suggestedAdapter.data = it
             suggestedAdapter.notifyDataSetChanged()
             setSuggestedSchoolsErrored(it.isEmpty(), viewModel.couldntSearch)
         })
@@ -229,7 +229,7 @@ class SchoolListFragment : BaseFragment() {
         } else {
 
             val dataModal = UnfollowDialogFragment.newInstance(school.name ?: school.friendlyName ?: "")
-            dataModal.setConfirmationListener { cancelled ->
+            dataModal.confirmationListener = { cancelled ->
                 if (!cancelled) viewModel.followChanged(school, false, ::refreshSuggested)
                 suggestedAdapter.notifyDataSetChanged()
             }
@@ -291,7 +291,7 @@ class SchoolListFragment : BaseFragment() {
                         R.font.montserrat_extra_bold,
                         R.color.textBlue,
                         Pair(this.getString(R.string.school_list_provide_location), { _: View ->
-                            preferences.setCanShowLocationRequest(true)
+                            preferences.canShowLocationRequest = true
                             getSuggestedSchools()
                         }),
                         Pair(this.getString(R.string.school_list_enter_zip), { _: View ->
@@ -344,7 +344,7 @@ class SchoolListFragment : BaseFragment() {
                             this.viewModel.apply {
                                 couldntSearch = true
 
-                                this.suggestedSchools.value = mutableListOf()
+                                this.suggestedSchools.value = arrayListOf()
                             }
                         } else {
                             val geocoder: Geocoder = Geocoder(context, Locale.US)
@@ -359,7 +359,7 @@ class SchoolListFragment : BaseFragment() {
 
                                     couldntSearch = true
 
-                                    suggestedSchools.value = mutableListOf()
+                                    suggestedSchools.value = arrayListOf()
                                 }
                                 ""
                             } else addresses[0].postalCode ?: ""
@@ -383,7 +383,7 @@ class SchoolListFragment : BaseFragment() {
         activity?.let {
             viewModel = ViewModelProvider(it, viewModelFactory).get(SchoolListViewModel::class.java)
             // The ViewModel gets its own US-locale Geocoder, tied to the activity context.
-            viewModel.setGeocoder(Geocoder(it, Locale.US))
+            viewModel.geocoder = Geocoder(it, Locale.US)
             viewModel.getFollowedSchools()
             getSuggestedSchools()
         }

@@ -26,7 +26,7 @@ class VideoAdUriLoader(
         Timber.i(
             "VideoAds: Loading ad for game %s, Type: %s, Url: %s",
             event.key ?: "",
-            fragment.viewModel.getScheduledEventType()?.toString() ?: "",
+            fragment.viewModel.scheduledEventType?.toString() ?: "",
             uri
         )
         // Assigned before startVideoPlayer and the callback, so both see the new player.
@@ -34,7 +34,7 @@ class VideoAdUriLoader(
             NFHSVideoPlayer.newInstance(
                 context,
                 playerView,
-                fragment.getAnalytics(),
+                fragment.analytics,
                 event,
                 uri,
                 AdPlayerCallback(fragment, event)

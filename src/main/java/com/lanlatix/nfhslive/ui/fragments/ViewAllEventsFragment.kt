@@ -172,7 +172,7 @@ class ViewAllEventsFragment : BaseFragment() {
         // with other instances. If there is no activity yet, viewModel stays unset and any later
         // access throws.
         activity?.let { activity ->
-            viewModel = ViewModelProviders.of(activity, getViewModelFactory()).get(ViewAllEventsViewModel::class.java)
+            viewModel = ViewModelProviders.of(activity, viewModelFactory).get(ViewAllEventsViewModel::class.java)
             lifecycle.addObserver(viewModel)
             viewModel.setPreferenceChangedListener()
 
@@ -199,7 +199,7 @@ class ViewAllEventsFragment : BaseFragment() {
         bundle.putString("eventBackground", event.backgroundImage)
         bundle.putSerializable("scheduledEventType", event.scheduledEventType)
 
-        if (isMelmeTixEnabled) {
+        if (isMelmeTixEnabled()) {
             findNavController().navigate(
                 R.id.action_viewAllEventsFragment_to_eventDetailsFragment,
                 bundle

@@ -54,12 +54,12 @@ class ViewEventsFragment : BaseFragment() {
         fun newInstance(title: String, eventKeys: List<String>): ViewEventsFragment {
             val fragment = ViewEventsFragment()
 
-            // putStringArrayList needs an ArrayList, so the keys are copied into one.
+            // The keys go in as the comma string that the eventIds navigation argument reads.
             val args = Bundle()
             val ids = ArrayList<String>()
             ids.addAll(eventKeys)
             args.putString(ARG_TITLE, title)
-            args.putStringArrayList(ARG_EVENT_KEYS, ids)
+            args.putString("eventIds", ids.joinToString(","))
             fragment.arguments = args
             return fragment
         }
@@ -126,7 +126,7 @@ class ViewEventsFragment : BaseFragment() {
         })
 
         viewModel.errorLiveData.observe(viewLifecycleOwner) { msg ->
-            msg?.contentIfNotHandled?.run {
+            msg?.getContentIfNotHandled()?.run {
                 // Null events and empty text show no toast.
                 if (this.isNotEmpty()) {
                     Toast.makeText(

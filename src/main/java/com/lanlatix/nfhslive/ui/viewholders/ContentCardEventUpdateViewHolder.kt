@@ -26,7 +26,7 @@ class ContentCardEventUpdateViewHolder(itemView: View, gson: Gson) : BaseContent
         // or a hidden view.
         val eventUpdate = contentCard.getEventUpdateData(gson)
 
-        setPinned(contentCard.isPinned)
+        pinned = contentCard.isPinned
 
         var contentCardCTA: ContentCardCTA? = null
         if(eventUpdate != null && eventUpdate.cta != null) {

@@ -21,7 +21,7 @@ class ContentCardPlatformUpdateViewHolder(itemView: View, gson: Gson) : BaseCont
         val contentCard = contentCardWrapper.second
         val platformUpdate = contentCard.getPlatformUpdateData(gson)
 
-        setPinned(contentCard.isPinned)
+        pinned = contentCard.isPinned
 
         var contentCardCTA: ContentCardCTA? = null
         // The CTA is rebuilt through a JSON round trip into ContentCardCTA.deserialize. Its text

@@ -10,7 +10,7 @@ class FilterOptionsHeaderViewHolder(itemView: View): RecyclerView.ViewHolder(ite
     fun bind(title: String) {
         // Marking the holder non-recyclable makes RecyclerView create a new holder instead of
         // reusing this view.
-        isRecyclable = false
+        setIsRecyclable(false)
         itemView.findViewById<TextView>(R.id.viewholder_filter_option_header_title).text = title
     }
 }

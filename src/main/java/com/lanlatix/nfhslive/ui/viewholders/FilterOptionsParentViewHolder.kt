@@ -11,7 +11,7 @@ class FilterOptionsParentViewHolder(itemView: View): RecyclerView.ViewHolder(ite
 
     fun bind(option: FilterOption, onTouchCallback: ((FilterOption) -> Unit)?) {
         // The holder is non-recyclable, as with the other filter rows.
-        isRecyclable = false
+        setIsRecyclable(false)
         itemView.findViewById<TextView>(R.id.viewholder_filter_option_title).text = option.displayName
 
         // Only the arrow icon gets the click listener, not the whole row. Without a callback, no

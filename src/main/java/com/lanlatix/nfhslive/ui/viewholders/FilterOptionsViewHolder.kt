@@ -11,7 +11,7 @@ import com.lanlatix.nfhslive.library.model.data.FilterOption
 class FilterOptionsViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
 
     fun bind(option: FilterOption, startChecked: Boolean, onTouchCallback: ((FilterOption, Boolean) -> Unit)?) {
-        isRecyclable = false
+        setIsRecyclable(false)
         itemView.findViewById<TextView>(R.id.viewholder_filter_option_title).text = option.displayName
         // The checked state is set before the listener is attached, so the starting value never
         // reaches onTouch.

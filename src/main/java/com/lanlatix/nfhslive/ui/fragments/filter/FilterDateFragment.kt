@@ -94,7 +94,7 @@ class FilterDateFragment : BaseFragment() {
             rootView.findViewById<CalendarPickerView>(R.id.fragment_filter_date_calendar)?.also {
                 // Selectable days run from MIN_START_DATE to a bound DAYS_AHEAD + 1 days past now,
                 // which is 61 days from today with DAYS_AHEAD at 60.
-                it.init(FilterViewModel.MIN_START_DATE.time, addDays(Date(), DAYS_AHEAD + 1))
+                it.init(FilterViewModel.MIN_START_DATE.time, Date().addDays(DAYS_AHEAD + 1))
                     ?.inMode(CalendarPickerView.SelectionMode.RANGE)
             }
         calendar?.setOnDateSelectedListener(object : CalendarPickerView.OnDateSelectedListener {
@@ -137,10 +137,10 @@ class FilterDateFragment : BaseFragment() {
     /** Updates both editable text fields to display end and start dates. */
     private fun updateTextFields() {
         requireView().findViewById<AppCompatTextView>(R.id.fragment_filter_date_start_edit).let {
-            it.text = toDateString(viewModel.data.startDate, DATE_FORMAT)
+            it.text = viewModel.data.startDate.toDateString(DATE_FORMAT)
         }
         requireView().findViewById<AppCompatTextView>(R.id.fragment_filter_date_end_edit).let {
-            it.text = toDateString(viewModel.data.endDate, DATE_FORMAT)
+            it.text = viewModel.data.endDate.toDateString(DATE_FORMAT)
         }
     }
 
@@ -196,10 +196,10 @@ class FilterDateFragment : BaseFragment() {
                         calendar.get(GregorianCalendar.DAY_OF_MONTH),
                     ).apply {
                         // setup limits
-                        datePicker.minDate = viewModel.startMinMillis
+                        datePicker.minDate = viewModel.getStartMinMillis()
                         // Bounds come from the view model so the picked start cannot fall outside
                         // the allowed range.
-                        datePicker.maxDate = viewModel.startMaxMillis
+                        datePicker.maxDate = viewModel.getStartMaxMillis()
                     }.show()
                 }
         }
@@ -226,10 +226,10 @@ class FilterDateFragment : BaseFragment() {
                         calendar.get(GregorianCalendar.DAY_OF_MONTH),
                     ).apply {
                         // setup limits
-                        datePicker.minDate = viewModel.endMinMillis
+                        datePicker.minDate = viewModel.getEndMinMillis()
                         // Bounds come from the view model so the picked end cannot fall outside
                         // the allowed range.
-                        datePicker.maxDate = viewModel.endMaxMillis
+                        datePicker.maxDate = viewModel.getEndMaxMillis()
                     }.show()
                 }
         }

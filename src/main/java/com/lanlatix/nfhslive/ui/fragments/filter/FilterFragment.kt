@@ -117,61 +117,61 @@ class FilterFragment : BaseFragment() {
         }
 
         // A range shows as "Range: 3/5 to 3/9": month/day with no leading zeros and no year.
-        if (viewModel.isDatesRange) {
+        if (viewModel.isDatesRange()) {
             val startDate = viewModel.data.startDate.toDateString("M/d")
             val endDate = viewModel.data.endDate.toDateString("M/d")
             requireView().findViewById<TextView>(R.id.fragment_filter_date_selection).text = "Range: $startDate to $endDate"
             requireView().findViewById<TextView>(R.id.fragment_filter_date_selection).setAppearance(R.style.filterTextActive)
         } else {
-            requireView().findViewById<TextView>(R.id.fragment_filter_date_selection).text = viewModel.datesSelected
+            requireView().findViewById<TextView>(R.id.fragment_filter_date_selection).text = viewModel.getDatesSelected()
             requireView().findViewById<TextView>(R.id.fragment_filter_date_selection).setAppearance(
-                if (viewModel.isDatesDefault) R.style.filterTextDefault else R.style.filterTextActive
+                if (viewModel.isDatesDefault()) R.style.filterTextDefault else R.style.filterTextActive
             )
         }
 
         requireView().findViewById<LinearLayoutCompat>(R.id.fragment_filter_sport).setOnClickListener {
             openFilterOptions(FilterOptionSet.sports)
         }
-        requireView().findViewById<TextView>(R.id.fragment_filter_sport_selection).text = viewModel.sportsSelected
+        requireView().findViewById<TextView>(R.id.fragment_filter_sport_selection).text = viewModel.getSportsSelected()
         requireView().findViewById<TextView>(R.id.fragment_filter_sport_selection).setAppearance(
-            if (viewModel.isSportsDefault) R.style.filterTextDefault else R.style.filterTextActive
+            if (viewModel.isSportsDefault()) R.style.filterTextDefault else R.style.filterTextActive
         )
 
         requireView().findViewById<LinearLayoutCompat>(R.id.fragment_filter_gender).setOnClickListener {
             openFilterOptions(FilterOptionSet.gender)
         }
-        requireView().findViewById<TextView>(R.id.fragment_filter_gender_selection).text = viewModel.genderSelected
+        requireView().findViewById<TextView>(R.id.fragment_filter_gender_selection).text = viewModel.getGenderSelected()
         requireView().findViewById<TextView>(R.id.fragment_filter_gender_selection).setAppearance(
-            if (viewModel.isGenderDefault) R.style.filterTextDefault else R.style.filterTextActive
+            if (viewModel.isGenderDefault()) R.style.filterTextDefault else R.style.filterTextActive
         )
 
         requireView().findViewById<LinearLayoutCompat>(R.id.fragment_filter_level).setOnClickListener {
             openFilterOptions(FilterOptionSet.level)
         }
-        requireView().findViewById<TextView>(R.id.fragment_filter_level_selection).text = viewModel.levelSelected
+        requireView().findViewById<TextView>(R.id.fragment_filter_level_selection).text = viewModel.getLevelSelected()
         requireView().findViewById<TextView>(R.id.fragment_filter_level_selection).setAppearance(
-            if (viewModel.isLevelDefault) R.style.filterTextDefault else R.style.filterTextActive
+            if (viewModel.isLevelDefault()) R.style.filterTextDefault else R.style.filterTextActive
         )
 
         // In playoff mode the state row lists playoff associations, with its own default check,
         // instead of states.
-        if (viewModel.isPlayoffMode) {
+        if (viewModel.isPlayoffMode()) {
             requireView().findViewById<LinearLayoutCompat>(R.id.fragment_filter_state).setOnClickListener {
                 openFilterOptions(FilterOptionSet.playoffAssociations)
             }
             requireView().findViewById<TextView>(R.id.fragment_filter_state_selection).text =
-                viewModel.playoffAssociationsSelected
+                viewModel.getPlayoffAssociationsSelected()
             requireView().findViewById<TextView>(R.id.fragment_filter_state_selection).setAppearance(
-                if (viewModel.isPlayoffAssociationsDefault) R.style.filterTextDefault
+                if (viewModel.isPlayoffAssociationsDefault()) R.style.filterTextDefault
                 else R.style.filterTextActive
             )
         } else {
             requireView().findViewById<LinearLayoutCompat>(R.id.fragment_filter_state).setOnClickListener {
                 openFilterOptions(FilterOptionSet.states)
             }
-            requireView().findViewById<TextView>(R.id.fragment_filter_state_selection).text = viewModel.statesSelected
+            requireView().findViewById<TextView>(R.id.fragment_filter_state_selection).text = viewModel.getStatesSelected()
             requireView().findViewById<TextView>(R.id.fragment_filter_state_selection).setAppearance(
-                if (viewModel.isStatesDefault) R.style.filterTextDefault
+                if (viewModel.isStatesDefault()) R.style.filterTextDefault
                 else R.style.filterTextActive
             )
         }
@@ -194,7 +194,7 @@ class FilterFragment : BaseFragment() {
 
     private fun openFilterOptions(filterOptionSet: FilterOptionSet) {
         // The host must be a BaseActivity, or this cast throws.
-        if ((activity as BaseActivity).isTabletLandscapeMode) {
+        if ((activity as BaseActivity).isTabletLandscapeMode()) {
             openFilterOptionsTabletLandscape(filterOptionSet)
         } else {
             openFilterOptionsPhone(filterOptionSet)
@@ -235,7 +235,7 @@ class FilterFragment : BaseFragment() {
             // The flag is applied only when the argument is present, so a fragment built without
             // it keeps the mode already on the model.
             if (arguments?.containsKey(ARG_PLAYOFF_MODE) == true) {
-                viewModel.isPlayoffMode = arguments?.getBoolean(ARG_PLAYOFF_MODE) ?: false
+                viewModel.setPlayoffMode(arguments?.getBoolean(ARG_PLAYOFF_MODE) ?: false)
             }
 
             // Runs after the playoff flag is set, so the load sees the mode.

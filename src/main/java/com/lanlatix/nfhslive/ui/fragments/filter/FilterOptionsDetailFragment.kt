@@ -79,11 +79,11 @@ class FilterOptionsDetailFragment : BaseFragment() {
         // Title may become null if the argument is missing. FilterFragment restores its own title
         // in onResume.
         activity?.title = filterOptionSet?.title
-        adapter.setOptionSet(filterOptionSet)
-        adapter.setData(viewModel.data)
+        adapter.optionSet = filterOptionSet
+        adapter.data = viewModel.data
         recyclerView.layoutManager = LinearLayoutManager(context)
 
-        adapter.setCallback { optionSet: FilterOptionSet, option: FilterOption, selected: Boolean ->
+        adapter.callback = { optionSet: FilterOptionSet, option: FilterOption, selected: Boolean ->
             viewModel.handleChange(optionSet, option, selected)
         }
     }

@@ -97,14 +97,14 @@ class FilterOptionsFragment : BaseFragment() {
         if (optionSet?.prefString == FilterOptionSetType.SPORTS) {
             // Tied to viewLifecycleOwner, so updates stop when the view is destroyed. An empty
             // list leaves the header sections unset.
-            viewModel.topSportsLiveData.observe(viewLifecycleOwner, { top ->
+            viewModel.getTopSportsLiveData().observe(viewLifecycleOwner, { top ->
                 if (top.isNotEmpty()) {
                     adapter.headerSectionName = "TOP SPORTS"
                     adapter.mainSectionName = "ALL SPORTS/ACTIVITIES"
-                    adapter.featuredItems = top.map {
+                    adapter.setFeaturedItems(top.map {
                         // A null name becomes an empty string, so there is still one entry per top
                         // sport.
-                        it.name ?: "" }
+                        it.name ?: "" })
                 }
             })
 
@@ -139,7 +139,7 @@ class FilterOptionsFragment : BaseFragment() {
     private fun openFilterDateFragment() {
         // In tablet landscape the screen is added beside the filters through MainActivity, which
         // the activity must then be. Otherwise the nav graph action is used.
-        if ((activity as BaseActivity).isTabletLandscapeMode) {
+        if ((activity as BaseActivity).isTabletLandscapeMode()) {
             val fragment = FilterDateFragment.newInstance()
             (activity as MainActivity).addFilterFragment(
                 fragment,
@@ -151,7 +151,7 @@ class FilterOptionsFragment : BaseFragment() {
     }
 
     private fun openFilterOptionsDetailFragment(option: FilterOptionSet) {
-        if ((activity as BaseActivity).isTabletLandscapeMode) {
+        if ((activity as BaseActivity).isTabletLandscapeMode()) {
             val fragment = FilterOptionsDetailFragment.newInstance()
             val bundle = Bundle()
             // Uses the same "options" key this fragment reads in initializeView.

@@ -68,7 +68,7 @@ class ForgotPasswordFragment : BaseFragment() {
             override fun afterTextChanged(s: Editable?) {
                 // Keeps viewModel.email in step on every edit. resetPassword reads the field text
                 // directly instead.
-                viewModel.email = s.toString()
+                viewModel.email.value = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

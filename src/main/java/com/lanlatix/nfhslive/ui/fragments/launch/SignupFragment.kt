@@ -76,12 +76,12 @@ class SignupFragment : BaseFragment() {
             R.color.textBlue,
             Pair(getString(R.string.signup_terms)) {
                 val action = SignupFragmentDirections.actionSignupFragmentToWebViewFragment2(
-                                                "Terms and Conditions", viewModel.termsOfUseUrl)
+                                                "Terms and Conditions", viewModel.getTermsOfUseUrl())
                 findNavController().navigate(action)
             },
             Pair(getString(R.string.signup_privacy)) {
                 val action = SignupFragmentDirections.actionSignupFragmentToWebViewFragment2(
-                                                "Privacy Policy", viewModel.privacyPolicyUrl)
+                                                "Privacy Policy", viewModel.getPrivacyPolicyUrl())
                 findNavController().navigate(action)
             }
         )

@@ -50,7 +50,7 @@ class SchoolSearchFragment : BaseFragment() {
   lateinit var viewModel: SchoolSearchViewModel
   @Inject
   lateinit var userProvider: UserProvider
-  var resultAdapter: SchoolAdapter? = null
+  private var resultAdapter: SchoolAdapter? = null
 
 
 
@@ -248,7 +248,7 @@ class SchoolSearchFragment : BaseFragment() {
     })
 
     viewModel.schools.observe(viewLifecycleOwner, { schools ->
-      resultAdapter?.setData(schools)
+      resultAdapter?.data = schools
       resultAdapter?.notifyDataSetChanged()
     })
 
@@ -268,7 +268,7 @@ class SchoolSearchFragment : BaseFragment() {
     val schoolName = school.name ?: school.friendlyName
     val dialog = UnfollowDialogFragment.newInstance(schoolName ?: "")
 
-    dialog.setConfirmationListener {
+    dialog.confirmationListener = {
       // A false result from the dialog is what carries out the unfollow.
       if (!it) {
         viewModel.followChanged(school, false) {
@@ -299,8 +299,7 @@ class SchoolSearchFragment : BaseFragment() {
       if (fuzzied.isEmpty()) {
         fragment_school_search_no_results_suggestion.text = ""
       } else {
-        setLambdaSpan(
-                fragment_school_search_no_results_suggestion,
+        fragment_school_search_no_results_suggestion.setLambdaSpan(
                 R.string.search_suggestion,
                 R.font.montserrat_extra_bold,
                 R.color.textBlue,

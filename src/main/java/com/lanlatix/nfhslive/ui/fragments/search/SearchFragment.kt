@@ -166,7 +166,7 @@ class SearchFragment : BaseFragment() {
 
 
         // Setup the Recent Searches list
-        val recentSearches = viewModel.recentSearches
+        val recentSearches = viewModel.getRecentSearches()
         // Tapping a recent search sets it as the term and searches right away.
         val adapter = SearchHintAdapter(recentSearches) {
 

@@ -87,7 +87,7 @@ class SearchResultsFragment : BaseFragment() {
             view!!.findViewById(R.id.fragment_search_results_recyclerview)
 
         // Falls back to a single column when the host is not a BaseActivity.
-        val columnCount = (activity as? BaseActivity)?.cardColumnCount ?: 1
+        val columnCount = (activity as? BaseActivity)?.getCardColumnCount() ?: 1
         // One or two columns give horizontal cards; three or more do not.
         val isHorizontal = columnCount < 3
 
@@ -125,7 +125,7 @@ class SearchResultsFragment : BaseFragment() {
             isHorizontal
         )
         // Each rebuild replaces this listener, so later updates reach the newest adapter.
-        viewModel.setOnNewEventsListener { liveEventList, upcomingEventList, onDemandEventList, totalLiveEventCount, totalUpcomingEventCount, totalOnDemandEventCount ->
+        viewModel.onNewEventsListener = { liveEventList, upcomingEventList, onDemandEventList, totalLiveEventCount, totalUpcomingEventCount, totalOnDemandEventCount ->
             eventAdapter.setData(
                 liveEventList,
                 upcomingEventList,
@@ -135,7 +135,7 @@ class SearchResultsFragment : BaseFragment() {
                 totalOnDemandEventCount
             )
         }
-        eventAdapter.setFilterData(viewModel.filterData)
+        eventAdapter.setFilterData(viewModel.getFilterData())
         // Seeds the adapter with what the ViewModel already holds, so results show before the next
         // update; lists not yet loaded become empty.
         eventAdapter.setData(
