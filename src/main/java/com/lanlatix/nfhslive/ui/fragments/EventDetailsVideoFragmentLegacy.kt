@@ -547,7 +547,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
                 requireView().findViewById<ConstraintLayout>(R.id.fragment_event_details_loading).visibility = ConstraintLayout.GONE
 
                 viewModel.videoUrlLiveData.observe(this){
-                    videoPlayer?.setMediaUri(it)
+                    it?.let { videoPlayer?.setMediaUri(it) }
                     appPreferences.incrementNumberOfEventsWatched()
                     val customData =  castSession?.remoteMediaClient?.mediaInfo?.customData?.get(CUSTOM_DATA_KEY_ID) as String?
                     if(customData != null && !viewModel.event.value?.id.equals(customData,true)){

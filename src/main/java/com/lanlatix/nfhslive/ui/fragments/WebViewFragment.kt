@@ -209,7 +209,7 @@ class WebViewFragment : BaseFragment() {
 
     companion object {
         private const val ARG_TITLE = "title"
-        private const val ARG_URL = "url"
+        private const val ARG_URL = "urlToOpen"
 
         /**
          * Screen titles callers pass to newInstance.
