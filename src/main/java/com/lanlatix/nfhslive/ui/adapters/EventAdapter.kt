@@ -139,7 +139,7 @@ class EventAdapter(
         val noOnDemandEvents = maxOnDemandItems == 0
 
         // With no filter set, or a filter equal to its default, this is false.
-        val hasActiveFilter = filterData?.isDefault()?.not() ?: false
+        val hasActiveFilter = filterData?.isDefault?.not() ?: false
 
         // Compares against the reported total, not the list passed in. A total of 10 with 3 cards
         // shown adds a button.

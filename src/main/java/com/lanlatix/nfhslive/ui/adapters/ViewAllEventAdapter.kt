@@ -175,7 +175,7 @@ class ViewAllEventAdapter(
                 }
                 (viewHolder as NoEventsViewHolder).bind(
                     filterData?.let { fd ->
-                        if (fd.isDefault()) noEventsViewType else 3 // No events available for the selected filters
+                        if (fd.isDefault) noEventsViewType else 3 // No events available for the selected filters
                     } ?: noEventsViewType
                 )
             }

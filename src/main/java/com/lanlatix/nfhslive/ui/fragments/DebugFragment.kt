@@ -115,7 +115,7 @@ class DebugFragment : PreferenceFragmentCompat() {
 
         // The token arrives asynchronously; keep it for the copy action and show it as summary
         NotificationUtils.getPushToken {
-            pushToken = it
+            pushToken = it ?: ""
             pushTokenPref.summary = it
         }
         // Tapping the preference copies the push token to the clipboard
