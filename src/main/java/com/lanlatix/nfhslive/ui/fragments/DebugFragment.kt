@@ -46,7 +46,7 @@ class DebugFragment : PreferenceFragmentCompat() {
         activity?.let {
             viewModel.initializeBillingClient(activity!!)
         }
-        viewModel.messageLiveData.observe(this) {
+        viewModel.getMessageLiveData().observe(this) {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         }
     }
@@ -115,7 +115,7 @@ class DebugFragment : PreferenceFragmentCompat() {
 
         // The token arrives asynchronously; keep it for the copy action and show it as summary
         NotificationUtils.getPushToken {
-            pushToken = it
+            pushToken = it ?: ""
             pushTokenPref.summary = it
         }
         // Tapping the preference copies the push token to the clipboard
