@@ -797,8 +797,11 @@ public final class BackendServer {
 
     private static LocalDate date(String text) { return text.isEmpty() ? null : LocalDate.parse(text); }
 
-    /** Event and card times: ISO 8601 in UTC, e.g. 2024-05-01T18:30:00.000Z. */
-    private static String isoDate(long millis) { return format("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(new Date(millis)); }
+    /**
+     * Event and card times in UTC with the explicit offset the app's parser takes ("yyyy-MM-dd'T'HH:mm:ss.SSS Z"),
+     * e.g. 2024-05-01T18:30:00.000 +0000; a trailing 'Z' would need Android's lenient zone parsing.
+     */
+    private static String isoDate(long millis) { return format("yyyy-MM-dd'T'HH:mm:ss.SSS Z").format(new Date(millis)); }
 
     /** Other dates carry their zone, e.g. 2024-05-01 18:30:00 +0000. */
     private static String apiDate(long millis) { return format("yyyy-MM-dd HH:mm:ss Z").format(new Date(millis)); }

@@ -40,6 +40,8 @@ class DateDeserializer : JsonDeserializer<Date> {
             "yyyy-MM-dd'T'HH:mm:ss",
             "MMM dd, yyyy HH:mm:ss",
             "MMM dd, yyyy HH:mm:ss a",
+            // Gson's default writing of a Date on current locales data, e.g. "Dec 17, 2026, 9:56:08 AM".
+            "MMM dd, yyyy, hh:mm:ss a",
             "yyyy-MM-dd"
         )
     }
