@@ -331,8 +331,5 @@ class EventDetailsFragment : BaseFragment() {
             // The result arrives through the teamsFollowed observer above.
             viewModel.getTeamsFollowed()
         }
-        if (viewModel.event.value != null) {
-            initializeView()
-        }
     }
 }
