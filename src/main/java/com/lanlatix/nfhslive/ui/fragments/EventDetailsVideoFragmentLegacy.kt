@@ -577,6 +577,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
                 }
             }
         }
+        viewModel.getEvent(viewModel.eventID)
     }
 
 
