@@ -716,7 +716,7 @@ public final class BackendServer {
             if (s == null) continue;
             schools.add(school(s));
             JsonObject team = new JsonObject();
-            team.addProperty("key", "tm_" + str(s, "key") + "_" + str(e, "sport").toLowerCase(Locale.US));
+            team.addProperty("key", str(s, "key"));
             team.addProperty("school_key", str(s, "key"));
             for (String f : new String[] {"name", "short_name", "mascot", "primary_color"}) team.addProperty(f, str(s, f));
             team.addProperty("logo", base() + "/media/logo.png");
