@@ -110,4 +110,54 @@ object AppHarness {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return texts(root)
     }
+
+    /** Runs the main looper with its clock moving on until the condition holds (players and timers wait on the clock). */
+    fun runUntil(timeoutMs: Long = 20_000, what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(50)
+        }
+    }
+
+    /** The resumed fragment of a type anywhere in the activity (nav destinations, pager tabs, dialogs). */
+    fun <T : Fragment> resumed(activity: FragmentActivity, type: Class<T>): T? {
+        fun find(fragments: List<Fragment>): Fragment? = fragments.firstNotNullOfOrNull {
+            if (type.isInstance(it) && it.isResumed) it else find(it.childFragmentManager.fragments)
+        }
+        return type.cast(find(activity.supportFragmentManager.fragments))
+    }
+
+    /** Taps the first card of the Events tab's All list that shows the text, scrolling to it as a user would. */
+    fun openEventCard(activity: FragmentActivity, text: String) {
+        val list = { activity.findViewById<androidx.recyclerview.widget.RecyclerView>(com.lanlatix.nfhslive.R.id.fragment_all_events_recyclerview) }
+        waitUntil(what = "event list") { list()?.adapter?.itemCount ?: 0 > 3 }
+        for (i in 0 until list().adapter!!.itemCount) {
+            list().scrollToPosition(i)
+            waitUntil { true }
+            val item = list().findViewHolderForAdapterPosition(i)?.itemView ?: continue
+            if (text in texts(item)) {
+                item.performClick()
+                return
+            }
+        }
+        throw AssertionError("no event card shows $text")
+    }
+
+    /** The rows of a list as a user scrolls through it: each row's view holder with its texts, read while on screen. */
+    fun rows(list: androidx.recyclerview.widget.RecyclerView) = (0 until (list.adapter?.itemCount ?: 0)).map { i ->
+        list.scrollToPosition(i)
+        waitUntil { true }
+        val holder = list.findViewHolderForAdapterPosition(i)!!
+        holder to texts(holder.itemView)
+    }
+
+    /** Scrolls a list to a row and taps it. */
+    fun tapRow(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        waitUntil { true }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
 }
