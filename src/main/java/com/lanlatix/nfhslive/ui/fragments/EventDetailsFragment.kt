@@ -331,7 +331,7 @@ class EventDetailsFragment : BaseFragment() {
             // The result arrives through the teamsFollowed observer above.
             viewModel.getTeamsFollowed()
         }
-        if (viewModel.event.value != null) {
+        if (viewModel.event.value != null && view != null) {
             initializeView()
         }
     }
