@@ -111,3 +111,7 @@ object AppHarness {
         return texts(root)
     }
 }
+
+/** The destination fragment the selected tab's nav host shows (not a page or panel inside it). */
+fun shownDestination(activity: FragmentActivity): Fragment? =
+    activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment
