@@ -51,6 +51,8 @@ class UpgradeDialogFragment : DaggerDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Before the dialog gets its content, which the window feature must precede.
+        dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         return if (requiredUpgrade) inflater.inflate(R.layout.dialog_fragment_upgrade_required, container, false)
         else inflater.inflate(R.layout.dialog_fragment_upgrade, container, false)
     }
@@ -71,7 +73,6 @@ class UpgradeDialogFragment : DaggerDialogFragment() {
     }
 
     private fun initializeView() {
-        dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Only the optional layout has a no button.
         if (!requiredUpgrade) {
             dialog_fragment_upgrade_no_button.setOnClickListener {
