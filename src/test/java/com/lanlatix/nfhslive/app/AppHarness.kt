@@ -161,3 +161,7 @@ object AppHarness {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 }
+
+/** The destination fragment the selected tab's nav host shows (not a page or panel inside it). */
+fun shownDestination(activity: FragmentActivity): Fragment? =
+    activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment
