@@ -111,3 +111,9 @@ object AppHarness {
         return texts(root)
     }
 }
+
+/** Taps the first link (clickable span) in a text view's text, as a tap on it would. */
+fun AppHarness.clickSpan(view: android.widget.TextView) {
+    val text = view.text as android.text.Spanned
+    text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java).first().onClick(view)
+}
