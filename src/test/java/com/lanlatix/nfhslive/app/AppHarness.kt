@@ -117,3 +117,20 @@ fun AppHarness.clickSpan(view: android.widget.TextView) {
     val text = view.text as android.text.Spanned
     text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java).first().onClick(view)
 }
+
+/** The keys of the schools the signed-in user follows, as the backend holds them. */
+fun AppHarness.followedOnServer(): List<String> {
+    val response = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+        .url("http://127.0.0.1:${Integer.getInteger("backend.port", 8765)}/member/v1/user/profile")
+        .header("Authorization", "Bearer " + app.preferences.accessToken).build()).execute()
+    return com.google.gson.JsonParser.parseString(response.body()!!.string()).asJsonObject["following"].asJsonArray
+        .map { it.asJsonObject["content_key"].asString }
+}
+
+/** The shown fragment of a type anywhere under an activity (dialogs a nav host shows are not its primary fragment). */
+fun <T : androidx.fragment.app.Fragment> AppHarness.shownFragment(activity: androidx.fragment.app.FragmentActivity, type: Class<T>): T? {
+    fun search(manager: androidx.fragment.app.FragmentManager): T? = manager.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it) && it.isAdded && !it.isDetached) type.cast(it) else search(it.childFragmentManager)
+    }
+    return search(activity.supportFragmentManager)
+}
