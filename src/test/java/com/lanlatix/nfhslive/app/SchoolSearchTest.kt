@@ -1,0 +1,66 @@
+package com.lanlatix.nfhslive.app
+
+import android.view.Window
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.lanlatix.nfhslive.R
+import com.lanlatix.nfhslive.app.AppHarness.app
+import com.lanlatix.nfhslive.app.AppHarness.currentFragment
+import com.lanlatix.nfhslive.app.AppHarness.texts
+import com.lanlatix.nfhslive.app.AppHarness.waitUntil
+import com.lanlatix.nfhslive.persistence.AppPreferences
+import com.lanlatix.nfhslive.ui.activities.MainActivity
+import com.lanlatix.nfhslive.ui.fragments.SchoolListFragment
+import com.lanlatix.nfhslive.ui.fragments.search.SchoolSearchFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.fakes.RoboMenuItem
+
+/** Job 14: school search from the schools tab, by state (paged) and by name, with a suggestion when nothing matches. */
+@RunWith(RobolectricTestRunner::class)
+class SchoolSearchTest {
+    @Before fun backend() { AppHarness.startBackend() }
+    @After fun stop() { AppHarness.stopBackend() }
+
+    @Test
+    fun searchByStateAndByNameWithSuggestion() {
+        AppHarness.storeSession("alex@example.com")
+        (app.preferences as AppPreferences).canShowLocationRequest = false
+        val main = AppHarness.launch<MainActivity>().get()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_graph_schools
+        waitUntil(what = "school list") { currentFragment(main) is SchoolListFragment }
+        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(R.id.school_menu_search))
+        waitUntil(what = "school search") { currentFragment(main) is SchoolSearchFragment }
+
+        val field = main.findViewById<TextView>(R.id.fragment_school_search_search_field)
+        val results = main.findViewById<RecyclerView>(R.id.fragment_school_search_results_recyclerview)
+        val states = main.findViewById<RecyclerView>(R.id.fragment_school_search_states)
+        field.text = "Te"
+        waitUntil(what = "state list") { states.isShown && "Alabama" in texts(states) }
+        assertTrue(!results.isShown)
+
+        states.scrollToPosition(42)
+        waitUntil(what = "Texas row") { "Texas" in texts(states) }
+        (0 until states.childCount).map { states.getChildAt(it) }.first { texts(it) == listOf("Texas") }.performClick()
+        waitUntil(what = "Texas schools") { results.isShown && texts(results).isNotEmpty() }
+        assertEquals(listOf("Austin High School", "Dallas College Prep", "Westlake High School"),
+            texts(results).filter { it.endsWith("School") || it.endsWith("Prep") })
+
+        field.text = "vermont"
+        // A page holds 30 schools; the last row bound asks for the next page.
+        waitUntil(what = "both pages") { "Green Mountain Academy 01" in texts(results) && results.adapter!!.itemCount == 32 }
+
+        field.text = "Hilcrest"
+        val suggestion = main.findViewById<TextView>(R.id.fragment_school_search_no_results_suggestion)
+        waitUntil(what = "suggestion") { suggestion.isShown && suggestion.text.isNotEmpty() }
+        assertEquals("Did you mean Hillcrest?", suggestion.text.toString())
+        AppHarness.clickSpan(suggestion)
+        waitUntil(what = "suggested school") { results.isShown && "Hillcrest High School" in texts(results) }
+    }
+}
