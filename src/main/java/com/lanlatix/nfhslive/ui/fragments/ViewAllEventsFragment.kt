@@ -142,6 +142,7 @@ class ViewAllEventsFragment : BaseFragment() {
 
             mainActivity.resetActionBarWithNav()
             mainActivity.clearToolbar(false)
+            mainActivity.supportActionBar?.title = getTitle(viewModel.eventTimeType, viewModel.eventSchool)
         }
 
         super.onResume()
