@@ -141,7 +141,7 @@ class ForgotPasswordFragment : BaseFragment() {
                     (if (show) 0 else 1).toFloat()
                 ).setListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
-                        requireView().findViewById<LinearLayout>(R.id.forgot_password_form)?.visibility = if (show) View.GONE else View.VISIBLE
+                        view?.findViewById<LinearLayout>(R.id.forgot_password_form)?.visibility = if (show) View.GONE else View.VISIBLE
                     }
                 })
         }
@@ -154,7 +154,7 @@ class ForgotPasswordFragment : BaseFragment() {
                     (if (show) 1 else 0).toFloat()
                 ).setListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
-                        requireView().findViewById<ProgressBar>(R.id.forgot_password_progress)?.visibility = if (show) View.VISIBLE else View.GONE
+                        view?.findViewById<ProgressBar>(R.id.forgot_password_progress)?.visibility = if (show) View.VISIBLE else View.GONE
                     }
                 })
         }
