@@ -110,4 +110,11 @@ object AppHarness {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return texts(root)
     }
+
+    /** The signed-in user's account as the backend holds it now (GET /v3/user/profile with the stored token). */
+    fun account(): com.google.gson.JsonObject {
+        val response = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${backend!!.port()}/v3/user/profile")
+            .header("Authorization", "Bearer " + app.preferences.accessToken).build()).execute()
+        return JsonParser.parseString(response.body()!!.string()).asJsonObject
+    }
 }
