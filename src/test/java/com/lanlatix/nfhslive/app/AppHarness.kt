@@ -186,4 +186,10 @@ fun <T : androidx.fragment.app.Fragment> AppHarness.shownFragment(activity: andr
         if (type.isInstance(it) && it.isAdded && !it.isDetached) type.cast(it) else search(it.childFragmentManager)
     }
     return search(activity.supportFragmentManager)
+    /** The signed-in user's account as the backend holds it now (GET /v3/user/profile with the stored token). */
+    fun account(): com.google.gson.JsonObject {
+        val response = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${backend!!.port()}/v3/user/profile")
+            .header("Authorization", "Bearer " + app.preferences.accessToken).build()).execute()
+        return JsonParser.parseString(response.body()!!.string()).asJsonObject
+    }
 }
