@@ -160,6 +160,13 @@ object AppHarness {
         waitUntil { true }
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
+
+    /** The signed-in user's account as the backend holds it now (GET /v3/user/profile with the stored token). */
+    fun account(): com.google.gson.JsonObject {
+        val response = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${backend!!.port()}/v3/user/profile")
+            .header("Authorization", "Bearer " + app.preferences.accessToken).build()).execute()
+        return JsonParser.parseString(response.body()!!.string()).asJsonObject
+    }
 }
 
 /** The destination fragment the selected tab's nav host shows (not a page or panel inside it). */
@@ -186,10 +193,4 @@ fun <T : androidx.fragment.app.Fragment> AppHarness.shownFragment(activity: andr
         if (type.isInstance(it) && it.isAdded && !it.isDetached) type.cast(it) else search(it.childFragmentManager)
     }
     return search(activity.supportFragmentManager)
-    /** The signed-in user's account as the backend holds it now (GET /v3/user/profile with the stored token). */
-    fun account(): com.google.gson.JsonObject {
-        val response = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${backend!!.port()}/v3/user/profile")
-            .header("Authorization", "Bearer " + app.preferences.accessToken).build()).execute()
-        return JsonParser.parseString(response.body()!!.string()).asJsonObject
-    }
 }
