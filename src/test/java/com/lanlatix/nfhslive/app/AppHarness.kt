@@ -115,3 +115,19 @@ object AppHarness {
 /** The destination fragment the selected tab's nav host shows (not a page or panel inside it). */
 fun shownDestination(activity: FragmentActivity): Fragment? =
     activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment
+
+/**
+ * What the app sends to Segment from now on: its Segment instance is replaced by one with the same key that records
+ * each message before sending it on.
+ */
+fun recordSegmentEvents(): List<com.segment.analytics.integrations.BasePayload> {
+    val recorded = java.util.Collections.synchronizedList(mutableListOf<com.segment.analytics.integrations.BasePayload>())
+    // A device grants this normal permission at install; Robolectric does not.
+    shadowOf(AppHarness.app).grantPermissions(android.Manifest.permission.INTERNET)
+    val singleton = com.segment.analytics.Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }
+    (singleton.get(null) as com.segment.analytics.Analytics?)?.shutdown()
+    singleton.set(null, null)
+    com.segment.analytics.Analytics.setSingletonInstance(com.segment.analytics.Analytics.Builder(AppHarness.app, "local-segment-write-key")
+        .useSourceMiddleware { chain -> recorded.add(chain.payload()); chain.proceed(chain.payload()) }.build())
+    return recorded
+}
