@@ -13,6 +13,8 @@ import com.lanlatix.nfhslive.ui.fragments.ViewAllEventsFragment
 import com.lanlatix.nfhslive.ui.fragments.search.SearchFragment
 import com.lanlatix.nfhslive.ui.fragments.search.SearchNoResultsFragment
 import com.lanlatix.nfhslive.ui.fragments.search.SearchResultsFragment
+import androidx.lifecycle.ViewModelProvider
+import com.lanlatix.nfhslive.viewmodels.SearchViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,5 +67,22 @@ class EventSearchTest {
         }
         list.findViewById<android.view.View>(R.id.llViewAllContainer).performClick()
         waitUntil(what = "view all screen") { currentFragment(main) is ViewAllEventsFragment }
+    }
+
+    @Test
+    fun recentSearchesKeepTheFourNewestDistinctTerms() {
+        AppHarness.storeSession("sam@example.com")
+        val main = AppHarness.launch<MainActivity>().get()
+        waitUntil(what = "event list") { main.findViewById<RecyclerView>(R.id.fragment_all_events_recyclerview) != null }
+        main.onOptionsItemSelected(RoboMenuItem(R.id.main_menu_search))
+        waitUntil(what = "search screen") { currentFragment(main) is SearchFragment }
+        val viewModel = ViewModelProvider(main)[SearchViewModel::class.java]
+        for (term in listOf("Austin", "Dallas", "Austin", "Valley", "Columbus", "Dayton")) {
+            var done = false
+            viewModel.updatedTerm(term)
+            viewModel.search { done = true }
+            waitUntil(what = "search for $term") { done }
+        }
+        assertEquals(listOf("Dayton", "Columbus", "Valley", "Dallas"), viewModel.getRecentSearches())
     }
 }

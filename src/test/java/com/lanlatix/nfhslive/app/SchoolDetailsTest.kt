@@ -44,10 +44,13 @@ class SchoolDetailsTest {
         AppHarness.stopBackend()
     }
 
-    private fun openSchool(email: String, name: String): MainActivity {
+    private fun launch(email: String): MainActivity {
         AppHarness.storeSession(email)
         (app.preferences as AppPreferences).canShowLocationRequest = false
-        val main = AppHarness.launch<MainActivity>().get()
+        return AppHarness.launch<MainActivity>().get()
+    }
+
+    private fun openSchool(main: MainActivity, name: String): MainActivity {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_graph_schools
         waitUntil(what = "my schools") { main.findViewById<RecyclerView>(R.id.fragment_school_list_my_recycler)?.let { name in texts(it) } == true }
         val mine = main.findViewById<RecyclerView>(R.id.fragment_school_list_my_recycler)
@@ -69,7 +72,7 @@ class SchoolDetailsTest {
     fun schoolDetailsShowSchoolEventsFollowAndSubscribePanel() {
         val cap = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("max_on_demand_events" to 1))
         waitUntil(what = "remote config") { cap.isComplete }
-        val main = openSchool("sam@example.com", "Dayton Central High School")
+        val main = openSchool(launch("sam@example.com"), "Dayton Central High School")
         assertEquals(listOf("Dayton, OH"), texts(main.findViewById(R.id.fragment_school_details_location)))
         val colour = main.findViewById<View>(R.id.fragment_school_color)
         val bitmap = Bitmap.createBitmap(colour.width, colour.height, Bitmap.Config.ARGB_8888).also { colour.draw(Canvas(it)) }
@@ -102,5 +105,23 @@ class SchoolDetailsTest {
         back(main)
         main.findViewById<View>(R.id.fragment_school_subscribe_button).performClick()
         waitUntil(what = "subscribe screen") { currentFragment(main) is PurchaseSubscriptionFragment }
+    }
+
+    @Test
+    fun licensedSchoolOffersNoSubscription() {
+        val main = openSchool(launch("alex@example.com"), "Austin High School")
+        assertEquals(listOf(true, false, false), listOf(R.id.fragment_school_details_subicon_elite,
+            R.id.fragment_school_details_subicon_select, R.id.fragment_school_subscribe_panel).map { shown(main, it) })
+    }
+
+    @Test
+    fun subscriberIsOfferedNoSubscription() {
+        backend.grantSubscription("sam@example.com", 31)
+        val main = launch("sam@example.com")
+        // The More tab reads the account, which records the subscription in the app.
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_graph_more
+        waitUntil(what = "subscription read") { currentFragment(main) is MoreFragment && app.preferences.hasValidSubscription() }
+        openSchool(main, "Dayton Central High School")
+        assertEquals(false, shown(main, R.id.fragment_school_subscribe_panel))
     }
 }

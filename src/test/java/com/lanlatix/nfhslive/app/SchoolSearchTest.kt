@@ -53,8 +53,9 @@ class SchoolSearchTest {
             texts(results).filter { it.endsWith("School") || it.endsWith("Prep") })
 
         field.text = "vermont"
-        // A page holds 30 schools; the last row bound asks for the next page.
-        waitUntil(what = "both pages") { "Green Mountain Academy 01" in texts(results) && results.adapter!!.itemCount == 32 }
+        waitUntil(what = "first page") { "Green Mountain Academy 01" in texts(results) }
+        // A page holds 30 schools; the last row shown asks for the next page.
+        waitUntil(what = "second page") { results.scrollToPosition(results.adapter!!.itemCount - 1); results.adapter!!.itemCount == 32 }
 
         field.text = "Hilcrest"
         val suggestion = main.findViewById<TextView>(R.id.fragment_school_search_no_results_suggestion)
@@ -62,5 +63,28 @@ class SchoolSearchTest {
         assertEquals("Did you mean Hillcrest?", suggestion.text.toString())
         AppHarness.clickSpan(suggestion)
         waitUntil(what = "suggested school") { results.isShown && "Hillcrest High School" in texts(results) }
+    }
+
+    @Test
+    fun threeLettersSearchAndAStateNameInAnyCaseSearchesThatState() {
+        AppHarness.storeSession("sam@example.com")
+        (app.preferences as AppPreferences).canShowLocationRequest = false
+        val main = AppHarness.launch<MainActivity>().get()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_graph_schools
+        waitUntil(what = "school list") { currentFragment(main) is SchoolListFragment }
+        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(R.id.school_menu_search))
+        waitUntil(what = "school search") { currentFragment(main) is SchoolSearchFragment }
+        val field = main.findViewById<TextView>(R.id.fragment_school_search_search_field)
+        val results = main.findViewById<RecyclerView>(R.id.fragment_school_search_results_recyclerview)
+        val states = main.findViewById<RecyclerView>(R.id.fragment_school_search_states)
+
+        field.text = "Bay"
+        waitUntil(what = "three-letter search") { results.isShown && "Biscayne Bay High School" in texts(results) }
+        field.text = "Ba"
+        waitUntil(what = "states again") { states.isShown && !results.isShown }
+        // Two words in lower case name New York; as a plain term they match no school.
+        field.text = "new york"
+        waitUntil(what = "New York schools") { results.isShown && "Hillcrest High School" in texts(results) }
+        assertEquals(1, results.adapter!!.itemCount)
     }
 }
