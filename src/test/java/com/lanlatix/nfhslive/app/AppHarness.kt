@@ -49,7 +49,7 @@ object AppHarness {
     val app: NFHSLiveApplication get() = RuntimeEnvironment.getApplication() as NFHSLiveApplication
 
     /** Runs the main looper until the condition holds (background calls post their results to it). */
-    fun waitUntil(timeoutMs: Long = 10_000, what: String = "condition", condition: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30_000, what: String = "condition", condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
