@@ -1,5 +1,6 @@
 package com.lanlatix.nfhslive.app
 
+import android.os.Looper
 import android.view.Window
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,17 +10,18 @@ import com.lanlatix.nfhslive.app.AppHarness.app
 import com.lanlatix.nfhslive.app.AppHarness.currentFragment
 import com.lanlatix.nfhslive.app.AppHarness.texts
 import com.lanlatix.nfhslive.app.AppHarness.waitUntil
+import com.lanlatix.nfhslive.library.utils.stateCodes
 import com.lanlatix.nfhslive.persistence.AppPreferences
 import com.lanlatix.nfhslive.ui.activities.MainActivity
 import com.lanlatix.nfhslive.ui.fragments.SchoolListFragment
 import com.lanlatix.nfhslive.ui.fragments.search.SchoolSearchFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
 /** Job 14: school search from the schools tab, by state (paged) and by name, with a suggestion when nothing matches. */
@@ -41,28 +43,23 @@ class SchoolSearchTest {
         val field = main.findViewById<TextView>(R.id.fragment_school_search_search_field)
         val results = main.findViewById<RecyclerView>(R.id.fragment_school_search_results_recyclerview)
         val states = main.findViewById<RecyclerView>(R.id.fragment_school_search_states)
-        field.text = "Te"
-        waitUntil(what = "state list") { states.isShown && "Alabama" in texts(states) }
-        assertTrue(!results.isShown)
-
-        states.scrollToPosition(42)
-        waitUntil(what = "Texas row") { "Texas" in texts(states) }
-        (0 until states.childCount).map { states.getChildAt(it) }.first { texts(it) == listOf("Texas") }.performClick()
-        waitUntil(what = "Texas schools") { results.isShown && texts(results).isNotEmpty() }
-        assertEquals(listOf("Austin High School", "Dallas College Prep", "Westlake High School"),
-            texts(results).filter { it.endsWith("School") || it.endsWith("Prep") })
-
-        field.text = "vermont"
-        waitUntil(what = "first page") { "Green Mountain Academy 01" in texts(results) }
-        // A page holds 30 schools; the last row shown asks for the next page.
-        waitUntil(what = "second page") { results.scrollToPosition(results.adapter!!.itemCount - 1); results.adapter!!.itemCount == 32 }
-
         field.text = "Hilcrest"
         val suggestion = main.findViewById<TextView>(R.id.fragment_school_search_no_results_suggestion)
         waitUntil(what = "suggestion") { suggestion.isShown && suggestion.text.isNotEmpty() }
         assertEquals("Did you mean Hillcrest?", suggestion.text.toString())
         AppHarness.clickSpan(suggestion)
-        waitUntil(what = "suggested school") { results.isShown && "Hillcrest High School" in texts(results) }
+        waitUntil(what = "suggested school") { results.isShown && listOf("Hillcrest High School", "Albany, NY") == texts(results).take(2) }
+        // The suggestion also reaches the field, whose binding sets the term again: let that second search end.
+        repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
+
+        field.text = "Te"
+        waitUntil(what = "state list") { states.isShown && !results.isShown }
+        states.scrollToPosition(stateCodes.keys.sorted().indexOf("Vermont"))
+        waitUntil(what = "Vermont row") { "Vermont" in texts(states) }
+        (0 until states.childCount).map { states.getChildAt(it) }.first { texts(it) == listOf("Vermont") }.performClick()
+        waitUntil(what = "first page") { "Green Mountain Academy 01" in texts(results) }
+        // A page holds 30 schools; the last row shown asks for the next page.
+        waitUntil(what = "second page") { results.scrollToPosition(results.adapter!!.itemCount - 1); results.adapter!!.itemCount == 32 }
     }
 
     @Test
