@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.lanlatix.nfhslive.NFHSLiveApplication
 import com.google.gson.JsonParser
@@ -110,4 +111,28 @@ object AppHarness {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return texts(root)
     }
+}
+
+/** Calls the backend as the user of the stored session, as another device of theirs would (e.g. to follow a school). */
+fun AppHarness.asUser(method: String, path: String) {
+    OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${Integer.getInteger("backend.port", 8765)}$path")
+        .header("Authorization", "Bearer ${app.preferences.accessToken}")
+        .method(method, if (method == "PUT") FormBody.Builder().build() else null).build()).execute().close()
+}
+
+/** Lays out a list on a tall screen so that every row is bound, and returns the texts it shows. */
+fun AppHarness.rowTexts(list: RecyclerView): List<String> {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 20000)
+    return texts(list)
+}
+
+/** Taps the row of a list that shows the text: the row itself or the first view in it that takes taps. */
+fun AppHarness.tapRow(list: RecyclerView, text: String) {
+    rowTexts(list)
+    val row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }
+        ?: throw AssertionError("no row with '$text' in ${texts(list)}")
+    fun target(view: View): View? = if (view.hasOnClickListeners()) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { target(group.getChildAt(it)) } }
+    target(row)!!.performClick()
 }
