@@ -111,3 +111,20 @@ object AppHarness {
         return texts(root)
     }
 }
+
+/** Taps the link span of a text view that covers [linkText], as a touch on it would. */
+fun clickSpan(view: TextView, linkText: String) {
+    val text = view.text as android.text.Spanned
+    val start = text.indexOf(linkText)
+    val span = text.getSpans(start, start + linkText.length, android.text.style.ClickableSpan::class.java)
+        .single { text.getSpanStart(it) == start && text.getSpanEnd(it) == start + linkText.length }
+    span.onClick(view)
+}
+
+/** Puts the device online: the active network reports internet access, as a connected phone's does. */
+fun online() {
+    val manager = AppHarness.app.getSystemService(android.net.ConnectivityManager::class.java)
+    val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+}
