@@ -308,9 +308,10 @@ class MainActivity : BaseActivity() {
     }
 
     /**
-     * No items are inflated here. Returning true still lets the menu be shown.
+     * Only the debug item is added here; the screens inflate the rest.
      */
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+        menu?.add(Menu.NONE, MENU_DEBUG, Menu.NONE, "Debug")
         return true
     }
 
