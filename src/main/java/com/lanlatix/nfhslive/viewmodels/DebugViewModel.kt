@@ -57,7 +57,7 @@ class DebugViewModel @Inject constructor(
                         Timber.e(t, "Error occurred while getting purchase updates")
                         // An error ends this update stream, so later purchases are not copied
                         // until the method runs again.
-                        error.value = EventMessage("Error occurred while getting purchase updates")
+                        message.value = "Error occurred while getting purchase updates"
                     })
         )
 
@@ -79,7 +79,7 @@ class DebugViewModel @Inject constructor(
                     {},
                     { t ->
                         Timber.e(t, "Error occurred while purchasing test subscription")
-                        error.value = EventMessage("Error occurred while purchasing test subscription")
+                        message.value = "Error occurred while purchasing test subscription"
                     })
         )
 
