@@ -43,6 +43,7 @@ class AppRun {
 
     @Test
     fun signInAndBrowseTheTabs() {
+        online()
         val launch = AppHarness.launch<MainActivity>().let { AppHarness.nextStarted(LaunchActivity::class.java) }.get()
         show(launch, "01-intro")
 
