@@ -39,6 +39,48 @@ class FilterEventsTest {
     @After fun stop() { AppHarness.stopBackend() }
 
     @Test
+    fun phoneFilterOfDateRangeAndTopSportReloadsTheListsAndClearResetsIt() {
+        AppHarness.storeSession("alex@example.com")
+        val controller = AppHarness.launch<MainActivity>()
+        val main = controller.get()
+        val all = main.findViewById<RecyclerView>(R.id.fragment_all_events_recyclerview)
+        waitUntil(what = "All Events") { "Austin High vs. Westlake" in AppHarness.rowTexts(all) }
+        main.onOptionsItemSelected(RoboMenuItem(R.id.main_menu_filter))
+        val filter = AppHarness.nextStarted(FilterActivity::class.java).get()
+        controller.pause().stop()
+
+        filter.findViewById<View>(R.id.fragment_filter_date).performClick()
+        toggle(options(filter), "Date Range")
+        waitUntil(what = "date range") { currentFragment(filter) is FilterDateFragment }
+        pick(filter, R.id.fragment_filter_date_start_edit, Date().addDays(1))
+        pick(filter, R.id.fragment_filter_date_end_edit, Date().addDays(3))
+        filter.onBackPressed(); filter.onBackPressed()
+        waitUntil(what = "filter") { currentFragment(filter) is FilterFragment }
+
+        filter.findViewById<View>(R.id.fragment_filter_sport).performClick()
+        waitUntil(what = "top sports from the server") { AppHarness.rowTexts(options(filter)).take(3) == listOf("TOP SPORTS", "Baseball", "Basketball") }
+        toggle(options(filter), "Basketball")
+        filter.onBackPressed()
+        waitUntil(what = "filter") { currentFragment(filter) is FilterFragment }
+        filter.findViewById<View>(R.id.fragment_filter_apply_button).performClick()
+        waitUntil(what = "saved") { filter.isFinishing }
+        controller.restart().resume()
+
+        // Only basketball from tomorrow to the day after next: no live events, one upcoming game.
+        waitUntil(what = "filtered lists") { "Westlake vs. Dallas Prep" in AppHarness.rowTexts(all) }
+        assertFalse("Austin High vs. Westlake" in AppHarness.rowTexts(all))
+        assertFalse("Valley Baseball" in AppHarness.rowTexts(all))
+        waitUntil(what = "filtered menu") { main.findViewById<Toolbar>(R.id.activity_main_toolbar).menu.findItem(R.id.main_menu_filter)?.title == "Filter (on)" }
+
+        main.onOptionsItemSelected(RoboMenuItem(R.id.main_menu_filter))
+        val again = AppHarness.nextStarted(FilterActivity::class.java).get()
+        currentFragment(again)!!.onOptionsItemSelected(RoboMenuItem(R.id.main_menu_filter_clear))
+        again.findViewById<View>(R.id.fragment_filter_apply_button).performClick()
+        waitUntil(what = "unfiltered lists") { "Austin High vs. Westlake" in AppHarness.rowTexts(all) }
+        assertEquals(true, app.preferences.filterData.isDefault)
+    }
+
+    @Test
     @Config(qualifiers = "sw600dp-land")
     fun tabletPanelPlayoffAssociationKeepsOnlyItsChampionshipEvents() {
         AppHarness.storeSession("sam@example.com")
