@@ -78,7 +78,8 @@ abstract class BaseEventListViewModel(private val searchProvider: SearchProvider
         if (eventsLoading.value == true) return
 
         // Set before subscribing so that a second call made while this request is in flight
-        // returns early. Both the success and the error branch clear it again.
+        // returns early. The success and the error branch clear it again, as does a disposal
+        // (stop() when the page's fragment stops).
         eventsLoading.value = true
 
         val disposable = schoolKeysSingle.flatMap { schoolKeys ->
@@ -96,6 +97,7 @@ abstract class BaseEventListViewModel(private val searchProvider: SearchProvider
         }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnDispose { eventsLoading.value = false }
                 .subscribe({ mergedResponse ->
 
                     val liveEvents = liveEventListLiveData.value?.toMutableList() ?: mutableListOf<EventCard>()

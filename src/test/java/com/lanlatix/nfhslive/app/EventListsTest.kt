@@ -1,10 +1,12 @@
 package com.lanlatix.nfhslive.app
 
+import backend.BackendServer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanlatix.nfhslive.R
 import com.lanlatix.nfhslive.app.AppHarness.app
 import com.lanlatix.nfhslive.app.AppHarness.waitUntil
@@ -21,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 /** Job 9: My Events, All Events and Playoffs pages of the Events tab, swipe refresh, and a card to its event. */
 @RunWith(RobolectricTestRunner::class)
 class EventListsTest {
-    @Before fun backend() { AppHarness.startBackend() }
+    private lateinit var backend: BackendServer
+    @Before fun backend() { backend = AppHarness.startBackend() }
     @After fun stop() { AppHarness.stopBackend() }
 
     @Test
@@ -41,8 +44,7 @@ class EventListsTest {
         // A school followed elsewhere shows after a swipe refresh of My Events.
         AppHarness.asUser("PUT", "/member/v1/user/following/school/sch_westlake")
         val swipe = main.findViewById<SwipeRefreshLayout>(R.id.fragment_my_events_swipe)
-        swipe.isRefreshing = true
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        swipeRefresh(swipe)
         waitUntil(what = "swiped My Events") { "Westlake vs. Dallas Prep" in AppHarness.rowTexts(my) && !swipe.isRefreshing }
 
         val pager = main.findViewById<ViewPager>(R.id.fragment_event_list_viewpager)
@@ -59,5 +61,26 @@ class EventListsTest {
         // The new event screen for this user (its own start is job 16's).
         val destination = Navigation.findNavController(pager).currentDestination as FragmentNavigator.Destination
         assertEquals(EventDetailsVideoFragment::class.java.name, destination.className)
+    }
+
+    @Test
+    fun leavingTheTabDuringALoadDoesNotLeaveThePageOnItsSpinner() {
+        AppHarness.storeSession("alex@example.com")
+        val main = AppHarness.launch<MainActivity>().get()
+        val all = { main.findViewById<RecyclerView>(R.id.fragment_all_events_recyclerview) }
+        waitUntil(what = "All Events") { "Austin High vs. Westlake" in AppHarness.rowTexts(all()) }
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        synchronized(backend) { // the server answers nothing until the tab is left
+            swipeRefresh(main.findViewById(R.id.fragment_all_events_swipe))
+            tabs.selectedItemId = R.id.nav_graph_more
+            waitUntil { true }
+        }
+        tabs.selectedItemId = R.id.nav_graph_events
+        waitUntil(what = "All Events after coming back") { all()?.let { "Austin High vs. Westlake" in AppHarness.rowTexts(it) } == true }
+    }
+
+    private fun swipeRefresh(swipe: SwipeRefreshLayout) {
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 }

@@ -48,4 +48,22 @@ class EventVideoTest {
         controller.pause()
         assertTrue((app.preferences as AppPreferences).numberOfSecondsWatched >= watched + 1)
     }
+
+    @Test
+    fun subscriberPlaysPaidEventAndTheRefusedDrmLicenceIsReported() {
+        backend.grantSubscription("sam@example.com", 31)
+        val main = openEvent("sam@example.com", "Columbus North vs. Dayton Central") {
+            // The app's account refresh: the More tab reads the account and its subscription.
+            val tabs = it.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+            tabs.selectedItemId = R.id.nav_graph_more
+            AppHarness.waitUntil(what = "account refresh") { app.preferences.hasValidSubscription() }
+            tabs.selectedItemId = R.id.nav_graph_events
+        }.get()
+        val playerView = { AppHarness.resumed(main, EventDetailsVideoFragmentLegacy::class.java)!!.view?.findViewById<PlayerView>(R.id.fragment_event_details_player_view_video) }
+        AppHarness.runUntil(what = "playback") { playing(playerView()?.player) }
+        AppHarness.runUntil(what = "licence refusal") {
+            ShadowToast.getTextOfLatestToast() == "Error occurred while creating video streaming license, please try again"
+        }
+        assertEquals(View.VISIBLE, playerView()!!.visibility)
+    }
 }
