@@ -113,15 +113,8 @@ object AppHarness {
     }
 
     /** Runs the main looper with its clock moving on until the condition holds (players and timers wait on the clock). */
-    fun runUntil(timeoutMs: Long = 20_000, what: String = "condition", condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(50)
-        }
-    }
+    fun runUntil(timeoutMs: Long = 20_000, what: String = "condition", condition: () -> Boolean) =
+        waitUntil(timeoutMs, what) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); condition() }
 
     /** The resumed fragment of a type anywhere in the activity (nav destinations, pager tabs, dialogs). */
     fun <T : Fragment> resumed(activity: FragmentActivity, type: Class<T>): T? {
@@ -131,20 +124,11 @@ object AppHarness {
         return type.cast(find(activity.supportFragmentManager.fragments))
     }
 
-    /** Taps the first card of the Events tab's All list that shows the text, scrolling to it as a user would. */
+    /** Taps the first card of the Events tab's All list that shows the text. */
     fun openEventCard(activity: FragmentActivity, text: String) {
         val list = { activity.findViewById<androidx.recyclerview.widget.RecyclerView>(com.lanlatix.nfhslive.R.id.fragment_all_events_recyclerview) }
         waitUntil(what = "event list") { list()?.adapter?.itemCount ?: 0 > 3 }
-        for (i in 0 until list().adapter!!.itemCount) {
-            list().scrollToPosition(i)
-            waitUntil { true }
-            val item = list().findViewHolderForAdapterPosition(i)?.itemView ?: continue
-            if (text in texts(item)) {
-                item.performClick()
-                return
-            }
-        }
-        throw AssertionError("no event card shows $text")
+        tapRow(list(), text)
     }
 
     /** The rows of a list as a user scrolls through it: each row's view holder with its texts, read while on screen. */
@@ -163,30 +147,17 @@ object AppHarness {
     }
 
     /** The signed-in user's account as the backend holds it now (GET /v3/user/profile with the stored token). */
-    fun account(): com.google.gson.JsonObject {
-        val response = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${backend!!.port()}/v3/user/profile")
-            .header("Authorization", "Bearer " + app.preferences.accessToken).build()).execute()
-        return JsonParser.parseString(response.body()!!.string()).asJsonObject
-    }
+    fun account(): com.google.gson.JsonObject = JsonParser.parseString(asUser("GET", "/v3/user/profile")).asJsonObject
 }
 
 /** The destination fragment the selected tab's nav host shows (not a page or panel inside it). */
 fun shownDestination(activity: FragmentActivity): Fragment? =
     activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment
-/** Taps the first link (clickable span) in a text view's text, as a tap on it would. */
-fun AppHarness.clickSpan(view: android.widget.TextView) {
-    val text = view.text as android.text.Spanned
-    text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java).first().onClick(view)
-}
 
 /** The keys of the schools the signed-in user follows, as the backend holds them. */
-fun AppHarness.followedOnServer(): List<String> {
-    val response = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
-        .url("http://127.0.0.1:${Integer.getInteger("backend.port", 8765)}/member/v1/user/profile")
-        .header("Authorization", "Bearer " + app.preferences.accessToken).build()).execute()
-    return com.google.gson.JsonParser.parseString(response.body()!!.string()).asJsonObject["following"].asJsonArray
+fun AppHarness.followedOnServer(): List<String> =
+    JsonParser.parseString(asUser("GET", "/member/v1/user/profile")).asJsonObject["following"].asJsonArray
         .map { it.asJsonObject["content_key"].asString }
-}
 
 /** The shown fragment of a type anywhere under an activity (dialogs a nav host shows are not its primary fragment). */
 fun <T : androidx.fragment.app.Fragment> AppHarness.shownFragment(activity: androidx.fragment.app.FragmentActivity, type: Class<T>): T? {
@@ -212,12 +183,11 @@ fun recordSegmentEvents(): List<com.segment.analytics.integrations.BasePayload> 
     return recorded
 }
 
-/** Calls the backend as the user of the stored session, as another device of theirs would (e.g. to follow a school). */
-fun AppHarness.asUser(method: String, path: String) {
+/** Calls the backend as the user of the stored session, as another device of theirs would (e.g. to follow a school); returns the body. */
+fun AppHarness.asUser(method: String, path: String): String =
     OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:${Integer.getInteger("backend.port", 8765)}$path")
         .header("Authorization", "Bearer ${app.preferences.accessToken}")
-        .method(method, if (method == "PUT") FormBody.Builder().build() else null).build()).execute().close()
-}
+        .method(method, if (method == "PUT") FormBody.Builder().build() else null).build()).execute().use { it.body()!!.string() }
 
 /** Lays out a list on a tall screen so that every row is bound, and returns the texts it shows. */
 fun AppHarness.rowTexts(list: RecyclerView): List<String> {
@@ -236,12 +206,13 @@ fun AppHarness.tapRow(list: RecyclerView, text: String) {
     target(row)!!.performClick()
 }
 
-/** Taps the link span of a text view that covers [linkText], as a touch on it would. */
-fun clickSpan(view: TextView, linkText: String) {
+/** Taps a link (clickable span) of a text view, as a touch on it would: the one that covers [linkText], or the first. */
+fun clickSpan(view: TextView, linkText: String? = null) {
     val text = view.text as android.text.Spanned
-    val start = text.indexOf(linkText)
-    val span = text.getSpans(start, start + linkText.length, android.text.style.ClickableSpan::class.java)
-        .single { text.getSpanStart(it) == start && text.getSpanEnd(it) == start + linkText.length }
+    val spans = text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java)
+    val start = linkText?.let { text.indexOf(it) }
+    val span = if (linkText == null) spans.first()
+        else spans.single { text.getSpanStart(it) == start && text.getSpanEnd(it) == start + linkText.length }
     span.onClick(view)
 }
 

@@ -30,6 +30,16 @@ class EventSearchTest {
     @Before fun backend() { AppHarness.startBackend() }
     @After fun stop() { AppHarness.stopBackend() }
 
+    /** Signed in, the search screen from the events tab's menu. */
+    private fun openSearch(email: String): MainActivity {
+        AppHarness.storeSession(email)
+        val main = AppHarness.launch<MainActivity>().get()
+        waitUntil(what = "event list") { main.findViewById<RecyclerView>(R.id.fragment_all_events_recyclerview) != null }
+        main.onOptionsItemSelected(RoboMenuItem(R.id.main_menu_search))
+        waitUntil(what = "search screen") { currentFragment(main) is SearchFragment }
+        return main
+    }
+
     private fun search(main: MainActivity, term: String) {
         main.findViewById<TextInputEditText>(R.id.fragment_search_search_field).apply {
             setText(term)
@@ -39,17 +49,12 @@ class EventSearchTest {
 
     @Test
     fun searchShowsResultsOrSuggestionAndKeepsRecentTerms() {
-        AppHarness.storeSession("alex@example.com")
-        val main = AppHarness.launch<MainActivity>().get()
-        waitUntil(what = "event list") { main.findViewById<RecyclerView>(R.id.fragment_all_events_recyclerview) != null }
-
-        main.onOptionsItemSelected(RoboMenuItem(R.id.main_menu_search))
-        waitUntil(what = "search screen") { currentFragment(main) is SearchFragment }
+        val main = openSearch("alex@example.com")
         search(main, "Vollyball")
         waitUntil(what = "no results") { currentFragment(main) is SearchNoResultsFragment }
         val suggestion = main.findViewById<TextView>(R.id.fragment_search_no_results_suggestion)
         assertEquals("Did you mean Volleyball?", suggestion.text.toString())
-        AppHarness.clickSpan(suggestion)
+        clickSpan(suggestion)
         waitUntil(what = "suggested results") { currentFragment(main) is SearchResultsFragment }
         val results = main.findViewById<RecyclerView>(R.id.fragment_search_results_recyclerview)
         waitUntil(what = "result cards") { texts(results).any { it.contains("Columbus North") } }
@@ -71,11 +76,7 @@ class EventSearchTest {
 
     @Test
     fun recentSearchesKeepTheFourNewestDistinctTerms() {
-        AppHarness.storeSession("sam@example.com")
-        val main = AppHarness.launch<MainActivity>().get()
-        waitUntil(what = "event list") { main.findViewById<RecyclerView>(R.id.fragment_all_events_recyclerview) != null }
-        main.onOptionsItemSelected(RoboMenuItem(R.id.main_menu_search))
-        waitUntil(what = "search screen") { currentFragment(main) is SearchFragment }
+        val main = openSearch("sam@example.com")
         val viewModel = ViewModelProvider(main)[SearchViewModel::class.java]
         for (term in listOf("Austin", "Dallas", "Austin", "Valley", "Columbus", "Dayton")) {
             var done = false

@@ -30,16 +30,21 @@ class SchoolSearchTest {
     @Before fun backend() { AppHarness.startBackend() }
     @After fun stop() { AppHarness.stopBackend() }
 
-    @Test
-    fun searchByStateAndByNameWithSuggestion() {
-        AppHarness.storeSession("alex@example.com")
+    /** Signed in, the schools tab's search screen. */
+    private fun openSchoolSearch(email: String): MainActivity {
+        AppHarness.storeSession(email)
         (app.preferences as AppPreferences).canShowLocationRequest = false
         val main = AppHarness.launch<MainActivity>().get()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_graph_schools
         waitUntil(what = "school list") { currentFragment(main) is SchoolListFragment }
         main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(R.id.school_menu_search))
         waitUntil(what = "school search") { currentFragment(main) is SchoolSearchFragment }
+        return main
+    }
 
+    @Test
+    fun searchByStateAndByNameWithSuggestion() {
+        val main = openSchoolSearch("alex@example.com")
         val field = main.findViewById<TextView>(R.id.fragment_school_search_search_field)
         val results = main.findViewById<RecyclerView>(R.id.fragment_school_search_results_recyclerview)
         val states = main.findViewById<RecyclerView>(R.id.fragment_school_search_states)
@@ -47,7 +52,7 @@ class SchoolSearchTest {
         val suggestion = main.findViewById<TextView>(R.id.fragment_school_search_no_results_suggestion)
         waitUntil(what = "suggestion") { suggestion.isShown && suggestion.text.isNotEmpty() }
         assertEquals("Did you mean Hillcrest?", suggestion.text.toString())
-        AppHarness.clickSpan(suggestion)
+        clickSpan(suggestion)
         waitUntil(what = "suggested school") { results.isShown && listOf("Hillcrest High School", "Albany, NY") == texts(results).take(2) }
         // The suggestion also reaches the field, whose binding sets the term again: let that second search end.
         repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
@@ -64,13 +69,7 @@ class SchoolSearchTest {
 
     @Test
     fun threeLettersSearchAndAStateNameInAnyCaseSearchesThatState() {
-        AppHarness.storeSession("sam@example.com")
-        (app.preferences as AppPreferences).canShowLocationRequest = false
-        val main = AppHarness.launch<MainActivity>().get()
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_graph_schools
-        waitUntil(what = "school list") { currentFragment(main) is SchoolListFragment }
-        main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(R.id.school_menu_search))
-        waitUntil(what = "school search") { currentFragment(main) is SchoolSearchFragment }
+        val main = openSchoolSearch("sam@example.com")
         val field = main.findViewById<TextView>(R.id.fragment_school_search_search_field)
         val results = main.findViewById<RecyclerView>(R.id.fragment_school_search_results_recyclerview)
         val states = main.findViewById<RecyclerView>(R.id.fragment_school_search_states)
