@@ -1,14 +1,24 @@
 package com.lanlatix.nfhslive.ads
 
 import android.content.Context
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.lanlatix.nfhslive.core.ads.AdInfoProvider
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
- * Would read the device's advertising id from Play services. No advertising-id library is
- * available here, so it answers honestly that there is no id and that ad tracking is limited.
+ * Reads the device's advertising id and limit-ad-tracking flag from Play services off the main
+ * thread, and hands them to the callback on the main thread. When Play services can't answer,
+ * there is no id and ad tracking counts as limited.
  */
 class GoogleAdInfoProvider : AdInfoProvider {
     override fun determineAdvertisingInfo(context: Context, callback: (String, Boolean) -> Unit) {
-        callback("", true)
+        Single.fromCallable { AdvertisingIdClient.getAdvertisingIdInfo(context) }
+            .map { (it.id ?: "") to it.isLimitAdTrackingEnabled }
+            .onErrorReturnItem("" to true)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { (id, isLat) -> callback(id, isLat) }
     }
 }
