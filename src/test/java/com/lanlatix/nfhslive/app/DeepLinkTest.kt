@@ -2,6 +2,7 @@ package com.lanlatix.nfhslive.app
 
 import android.content.Intent
 import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.lanlatix.nfhslive.R
 import com.lanlatix.nfhslive.app.AppHarness.app
@@ -37,6 +38,15 @@ class DeepLinkTest {
         val main = AppHarness.launch<MainActivity>(link("nfhslive://school?id=sch_austin_high")).get()
         AppHarness.waitUntil(what = "school screen") { shownDestination(main) is SchoolDetailsFragment }
         assertEquals("sch_austin_high", shownDestination(main)!!.requireArguments().getString("school"))
+    }
+
+    @Test
+    fun playoffsLinkOpensThePlayoffsPageWithItsEvents() {
+        val main = AppHarness.launch<MainActivity>(link("nfhslive://playoffs")).get()
+        AppHarness.waitUntil(what = "playoffs page") {
+            main.findViewById<ViewPager>(R.id.fragment_event_list_viewpager)?.currentItem == 2 &&
+                main.findViewById<RecyclerView?>(R.id.fragment_playoffs_recyclerview)?.let { "Westlake vs. Dallas Prep" in AppHarness.rowTexts(it) } == true
+        }
     }
 
     @Test

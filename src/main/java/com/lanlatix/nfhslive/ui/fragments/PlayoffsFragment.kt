@@ -114,7 +114,8 @@ class PlayoffsFragment : BaseEventFragment() {
     }
 
    override fun refreshEvents() {
-        viewModel.resetEvents()
+        // The pager may select this page before onCreate has run (a playoffs link); onResume loads it then.
+        if (::viewModel.isInitialized) viewModel.resetEvents()
     }
 
    override fun initializeViewModel() {
