@@ -35,7 +35,7 @@ import javax.inject.Inject
 import timber.log.Timber
 import unnamed.DaggerAppComponent
 
-class NFHSLiveApplication : DaggerApplication(),
+open class NFHSLiveApplication : DaggerApplication(),
         NotificationManager.NotificationLaunchIntentProvider {
 
     @Inject

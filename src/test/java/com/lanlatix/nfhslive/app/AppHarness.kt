@@ -36,15 +36,13 @@ object AppHarness {
     }
 
     /**
-     * Ends a test: stops the backend and clears the singletons the application sets, since Robolectric keeps statics
-     * from one test's application to the next, where a device starts a new process.
+     * Ends a test: stops the backend and clears Picasso's singleton that the application sets, since Robolectric keeps
+     * statics from one test's application to the next, where a device starts a new process (Segment's: HostApplication).
      */
     fun stopBackend() {
         backend?.stop()
         backend = null
-        for (type in listOf(com.squareup.picasso.Picasso::class.java, com.segment.analytics.Analytics::class.java)) {
-            type.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
-        }
+        com.squareup.picasso.Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
     }
 
     val app: NFHSLiveApplication get() = RuntimeEnvironment.getApplication() as NFHSLiveApplication
@@ -173,14 +171,18 @@ fun <T : androidx.fragment.app.Fragment> AppHarness.shownFragment(activity: andr
  */
 fun recordSegmentEvents(): List<com.segment.analytics.integrations.BasePayload> {
     val recorded = java.util.Collections.synchronizedList(mutableListOf<com.segment.analytics.integrations.BasePayload>())
-    // A device grants this normal permission at install; Robolectric does not.
-    shadowOf(AppHarness.app).grantPermissions(android.Manifest.permission.INTERNET)
-    val singleton = com.segment.analytics.Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }
-    (singleton.get(null) as com.segment.analytics.Analytics?)?.shutdown()
-    singleton.set(null, null)
+    shutDownSegment()
     com.segment.analytics.Analytics.setSingletonInstance(com.segment.analytics.Analytics.Builder(AppHarness.app, "local-segment-write-key")
         .useSourceMiddleware { chain -> recorded.add(chain.payload()); chain.proceed(chain.payload()) }.build())
     return recorded
+}
+
+/** Shuts the app's Segment client down and clears it: Segment keeps its clients' tags for the whole run. */
+fun shutDownSegment() {
+    val singleton = com.segment.analytics.Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }
+    val client = singleton.get(null) as com.segment.analytics.Analytics?
+    singleton.set(null, null) // the singleton itself may not be shut down
+    client?.shutdown()
 }
 
 /** Calls the backend as the user of the stored session, as another device of theirs would (e.g. to follow a school); returns the body. */
