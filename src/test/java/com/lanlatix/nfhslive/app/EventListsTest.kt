@@ -1,6 +1,7 @@
 package com.lanlatix.nfhslive.app
 
 import backend.BackendServer
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.FragmentNavigator
@@ -19,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 9: My Events, All Events and Playoffs pages of the Events tab, swipe refresh, and a card to its event. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +79,17 @@ class EventListsTest {
         }
         tabs.selectedItemId = R.id.nav_graph_events
         waitUntil(what = "All Events after coming back") { all()?.let { "Austin High vs. Westlake" in AppHarness.rowTexts(it) } == true }
+    }
+
+    @Test
+    fun anEventCardShowsTheIconOfItsSport() {
+        AppHarness.storeSession("alex@example.com")
+        val main = AppHarness.launch<MainActivity>().get()
+        val all = main.findViewById<RecyclerView>(R.id.fragment_all_events_recyclerview)
+        waitUntil(what = "All Events") { "Dallas Prep vs. Austin High" in AppHarness.rowTexts(all) }
+        val card = (0 until all.childCount).map { all.getChildAt(it) }.first { "Dallas Prep vs. Austin High" in AppHarness.texts(it) }
+        val icon = card.findViewById<ImageView>(R.id.viewholder_event_sport_icon).drawable
+        assertEquals(main.resources.getIdentifier("ic_sport_football", "drawable", main.packageName), icon?.let { shadowOf(it).createdFromResId })
     }
 
     private fun swipeRefresh(swipe: SwipeRefreshLayout) {
