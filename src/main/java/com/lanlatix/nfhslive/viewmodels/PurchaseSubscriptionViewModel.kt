@@ -147,9 +147,9 @@ class PurchaseSubscriptionViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ userAccount ->
                     val voucher = userAccount.voucher
-                    // Null when there is no voucher or no expiration date. The check below uses !=
-                    // true, so null counts as no valid voucher.
-                    validVoucherLiveData.value = voucher?.expirationDate?.after(Date())
+                    // False when there is no voucher or no expiration date, as the fragment's title
+                    // check needs an explicit false.
+                    validVoucherLiveData.value = voucher?.expirationDate?.after(Date()) == true
                     hasMonthlySubscriptionLiveData.value = hasPurchasedMonthlySubscription(userAccount)
                     // The three flags must be set before otherSubscriptionPlatform is computed,
                     // because that expression reads them back from these LiveData values.
