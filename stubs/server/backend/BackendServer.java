@@ -499,7 +499,8 @@ public final class BackendServer {
         if (to != null) filters.add(e -> !day(start(e, now)).isAfter(to));
         filters.add(anyOf(multi(q, "activity"), e -> str(e, "sport")));
         filters.add(anyOf(multi(q, "gender"), e -> str(e, "gender")));
-        filters.add(anyOf(multi(q, "level"), e -> str(e, "level")));
+        // The app sends FilterOptionSet's level values, which the data's level names match but for "JV" ("junior").
+        filters.add(anyOf(multi(q, "level"), e -> str(e, "level").equals("JV") ? "junior" : str(e, "level")));
         filters.add(anyOf(multi(q, "content_type"), e -> e.has("content_type") ? str(e, "content_type") : "game"));
         filters.add(anyOf(multi(q, "state"), e -> str(find("schools", str(e, "home")), "state_code")));
         filters.add(anyOf(multi(q, "publisher_key"), e -> str(e, "publisher")));

@@ -81,6 +81,25 @@ class FilterEventsTest {
     }
 
     @Test
+    fun phoneFilterOfJuniorVarsityKeepsTheJvGame() {
+        AppHarness.storeSession("alex@example.com")
+        val controller = AppHarness.launch<MainActivity>()
+        val all = controller.get().findViewById<RecyclerView>(R.id.fragment_all_events_recyclerview)
+        waitUntil(what = "All Events") { "Austin High vs. Westlake" in AppHarness.rowTexts(all) }
+        controller.get().onOptionsItemSelected(RoboMenuItem(R.id.main_menu_filter))
+        val filter = AppHarness.nextStarted(FilterActivity::class.java).get()
+        controller.pause().stop()
+        filter.findViewById<View>(R.id.fragment_filter_level).performClick()
+        toggle(options(filter), "Junior Varsity")
+        filter.onBackPressed()
+        waitUntil(what = "filter") { currentFragment(filter) is FilterFragment }
+        filter.findViewById<View>(R.id.fragment_filter_apply_button).performClick()
+        controller.restart().resume()
+        // The one JV game of the data, and no game of another level.
+        waitUntil(what = "JV lists") { AppHarness.rowTexts(all).let { "Valley Baseball" in it && "Austin High vs. Westlake" !in it } }
+    }
+
+    @Test
     @Config(qualifiers = "sw600dp-land")
     fun tabletPanelPlayoffAssociationKeepsOnlyItsChampionshipEvents() {
         AppHarness.storeSession("sam@example.com")
