@@ -60,8 +60,11 @@ class EventDetailsViewModel @Inject constructor(
     var adsLoader: ImaAdsLoader? = null
 
     fun getEvent(key: String, callback: ((Event) -> Unit)? = null) {
-        // Reset so the player is set up again for the newly loaded event.
+        // Reset so the newly loaded event starts from its own state: no player, stream or game state.
         videoPlayerInitialized = false
+        event.value = null
+        eventGameStateLiveData.value = null
+        videoUrlLiveData.value = null
         // The flag is cleared in doFinally, which runs on success, on error and on disposal.
         eventLoading.value = true
         val disposable =

@@ -5,6 +5,7 @@ import android.view.View
 import backend.BackendServer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.gms.cast.framework.CastContext
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanlatix.nfhslive.R
 import com.lanlatix.nfhslive.app.AppHarness.app
@@ -14,6 +15,7 @@ import com.lanlatix.nfhslive.ui.fragments.EventDetailsVideoFragmentLegacy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -47,6 +49,20 @@ class EventVideoTest {
         repeat(40) { AppHarness.runUntil { true }; Thread.sleep(50) }
         controller.pause()
         assertTrue((app.preferences as AppPreferences).numberOfSecondsWatched >= watched + 1)
+    }
+
+    @Test
+    fun paidEventOpenedAfterAFreeOneHasNoPlayerAndCastsNothing() {
+        val main = openEvent("alex@example.com", "Austin High vs. Westlake").get()
+        val screen = { AppHarness.resumed(main, EventDetailsVideoFragment::class.java) }
+        AppHarness.runUntil(what = "playback") { playing(screen()?.view?.findViewById<PlayerView>(R.id.fragment_event_details_player_view_video)?.player) }
+        main.onBackPressed()
+        AppHarness.openEventCard(main, "Dallas Prep vs. Austin High")
+        AppHarness.runUntil(what = "not entitled header") { screen()?.view?.findViewById<View>(R.id.fragment_event_details_subscribe)?.isShown == true }
+        val remote = CastContext.getSharedInstance(main).sessionManager.startSession("living-room").remoteMediaClient!!
+        AppHarness.runUntil { true }
+        assertNull(screen()!!.videoPlayer)
+        assertNull(remote.mediaInfo)
     }
 
     @Test
