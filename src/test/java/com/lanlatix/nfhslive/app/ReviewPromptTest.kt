@@ -34,4 +34,11 @@ class ReviewPromptTest {
             main.findViewById<RecyclerView>(R.id.fragment_all_events_recyclerview)?.adapter?.itemCount ?: 0 > 3
         }
     }
+
+    @Test
+    fun watchingOnTheNewScreenCountsTheEvent() {
+        val watched = app.preferences as AppPreferences
+        openEvent("alex@example.com", "Austin High vs. Westlake")
+        AppHarness.runUntil(what = "event counted") { watched.numberOfEventsWatched == 1 }
+    }
 }

@@ -766,7 +766,7 @@ class EventDetailsVideoFragment : BaseFragment() {
             url?.let {
                 // Init NFHSVideoPlayer with video url
                 initializeVideoPlayer(playerView, savedInstanceState) { player ->
-                    player?.setMediaUri(url)
+                    player?.let(CastEventChecker(this, url))
                 }
             }
         }
