@@ -101,8 +101,8 @@ class MelmetixManager(
     }
 
     fun startContentSession(programId: String): MelmeTixContentSession? {
-        // Only one session is kept. A call with a different programId returns the existing session
-        // unchanged.
+        // Only one session is kept until endContentSession clears it. A call with a different
+        // programId before then returns the existing session unchanged.
         if (currentContentSession != null) return currentContentSession
         Timber.i("NFHS-Melmetix: Starting content session")
 
@@ -117,6 +117,7 @@ class MelmetixManager(
         currentContentSession?.chatSession?.exitAllConnectedChatRooms()
         currentContentSession?.chatSession?.close()
         currentContentSession?.close()
+        currentContentSession = null
     }
 
     //endregion

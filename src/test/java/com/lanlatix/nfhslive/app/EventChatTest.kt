@@ -3,10 +3,13 @@ package com.lanlatix.nfhslive.app
 import android.content.Context
 import android.media.SoundPool
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.lanlatix.nfhslive.R
+import com.lanlatix.nfhslive.ui.activities.MainActivity
 import com.lanlatix.nfhslive.ui.fragments.EventChatFragment
 import com.lanlatix.nfhslive.ui.fragments.EventDetailsVideoFragment
 import com.melmetix.engagementsdk.chat.ChatRoom
@@ -44,13 +47,8 @@ class EventChatTest {
     @Test
     fun chatTabListsRoomsEntersOneCheersAndLeaves() {
         val main = openEvent("alex@example.com", "Austin High vs. Westlake").get()
-        val screen = { AppHarness.resumed(main, EventDetailsVideoFragment::class.java)!! }
-        val tabs = { screen().requireView().findViewById<TabLayout>(R.id.fragment_event_details_tabs) }
-        AppHarness.runUntil(what = "tabs") { screen().view != null && tabs().tabCount == 3 }
-        tabs().getTabAt(1)!!.select()
         val chat = { AppHarness.resumed(main, EventChatFragment::class.java)!! }
-        val rooms = { chat().requireView().findViewById<RecyclerView>(R.id.fragment_event_chat_recycler) }
-        AppHarness.runUntil(what = "rooms") { AppHarness.resumed(main, EventChatFragment::class.java)?.view != null && rooms().adapter?.itemCount == 2 }
+        val rooms = openChatTab(main)
         assertEquals(listOf("Austin High School", "Westlake High School"), AppHarness.rows(rooms()).map { it.second.first() })
 
         AppHarness.tapRow(rooms(), 0)
@@ -70,6 +68,31 @@ class EventChatTest {
         val manager = chat().melmetixManager
         main.onBackPressed()
         AppHarness.waitUntil { true }
-        assertNull(manager.currentContentSession!!.chatSession)
+        assertNull(manager.currentContentSession)
+    }
+
+    @Test
+    fun aMessageSentInASecondEventsRoomShows() {
+        val main = openEvent("alex@example.com", "Austin High vs. Westlake").get()
+        openChatTab(main)
+        main.onBackPressed()
+        AppHarness.openEventCard(main, "Dallas Prep vs. Austin High")
+        AppHarness.tapRow(openChatTab(main)(), 0)
+        val chatView = { AppHarness.resumed(main, EventChatFragment::class.java)!!.requireView().findViewById<ChatView>(R.id.fragment_event_chat_chat_view) }
+        AppHarness.runUntil(what = "room chat") { chatView().isShown }
+        val input = chatView().getChildAt(1) as ViewGroup
+        (input.getChildAt(0) as EditText).setText("Go Rangers!")
+        input.getChildAt(1).performClick()
+        AppHarness.waitUntil(what = "message") { AppHarness.texts(chatView()).any { it.endsWith(": Go Rangers!") } }
+    }
+
+    /** Selects the chat tab of the event screen shown and waits for its two rooms; returns the room list. */
+    private fun openChatTab(main: MainActivity): () -> RecyclerView {
+        val tabs = { AppHarness.resumed(main, EventDetailsVideoFragment::class.java)?.view?.findViewById<TabLayout>(R.id.fragment_event_details_tabs) }
+        AppHarness.runUntil(what = "tabs") { tabs()?.tabCount == 3 }
+        tabs()!!.getTabAt(1)!!.select()
+        val rooms = { AppHarness.resumed(main, EventChatFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.fragment_event_chat_recycler) }
+        AppHarness.runUntil(what = "rooms") { AppHarness.resumed(main, EventChatFragment::class.java)?.view != null && rooms().adapter?.itemCount == 2 }
+        return rooms
     }
 }
