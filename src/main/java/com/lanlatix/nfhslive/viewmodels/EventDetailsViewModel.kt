@@ -60,9 +60,10 @@ class EventDetailsViewModel @Inject constructor(
     var adsLoader: ImaAdsLoader? = null
 
     fun getEvent(key: String, callback: ((Event) -> Unit)? = null) {
-        // Reset so the newly loaded event starts from its own state: no player, stream or game state.
+        // Reset so the newly loaded event starts from its own state: no player, stream, game state or chat room.
         videoPlayerInitialized = false
         event.value = null
+        melmeTixChatRoom.value = null
         eventGameStateLiveData.value = null
         videoUrlLiveData.value = null
         // The flag is cleared in doFinally, which runs on success, on error and on disposal.

@@ -125,7 +125,7 @@ object AppHarness {
     /** Taps the first card of the Events tab's All list that shows the text. */
     fun openEventCard(activity: FragmentActivity, text: String) {
         val list = { activity.findViewById<androidx.recyclerview.widget.RecyclerView>(com.lanlatix.nfhslive.R.id.fragment_all_events_recyclerview) }
-        waitUntil(what = "event list") { list()?.adapter?.itemCount ?: 0 > 3 }
+        waitUntil(what = "'$text' in the event list") { list()?.let { text in rowTexts(it) } == true }
         tapRow(list(), text)
     }
 

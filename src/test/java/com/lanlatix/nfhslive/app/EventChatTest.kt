@@ -74,10 +74,14 @@ class EventChatTest {
     @Test
     fun aMessageSentInASecondEventsRoomShows() {
         val main = openEvent("alex@example.com", "Austin High vs. Westlake").get()
-        openChatTab(main)
+        val first = openChatTab(main)
+        AppHarness.tapRow(first(), 0)
+        AppHarness.runUntil(what = "first event's room") { !first().isShown }
         main.onBackPressed()
         AppHarness.openEventCard(main, "Dallas Prep vs. Austin High")
-        AppHarness.tapRow(openChatTab(main)(), 0)
+        val rooms = openChatTab(main)
+        AppHarness.runUntil(what = "second event's room list") { rooms().isShown }
+        AppHarness.tapRow(rooms(), 0)
         val chatView = { AppHarness.resumed(main, EventChatFragment::class.java)!!.requireView().findViewById<ChatView>(R.id.fragment_event_chat_chat_view) }
         AppHarness.runUntil(what = "room chat") { chatView().isShown }
         val input = chatView().getChildAt(1) as ViewGroup
