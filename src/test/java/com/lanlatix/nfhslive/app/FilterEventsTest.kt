@@ -74,8 +74,10 @@ class FilterEventsTest {
 
         main.onOptionsItemSelected(RoboMenuItem(R.id.main_menu_filter))
         val again = AppHarness.nextStarted(FilterActivity::class.java).get()
+        controller.pause().stop()
         currentFragment(again)!!.onOptionsItemSelected(RoboMenuItem(R.id.main_menu_filter_clear))
         again.findViewById<View>(R.id.fragment_filter_apply_button).performClick()
+        controller.restart().resume()
         waitUntil(what = "unfiltered lists") { "Austin High vs. Westlake" in AppHarness.rowTexts(all) }
         assertEquals(true, app.preferences.filterData.isDefault)
     }
