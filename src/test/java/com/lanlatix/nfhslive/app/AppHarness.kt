@@ -198,11 +198,16 @@ fun AppHarness.rowTexts(list: RecyclerView): List<String> {
     return texts(list)
 }
 
+/** The row of a list that shows the text, laid out as on screen. */
+fun AppHarness.row(list: RecyclerView, text: String): View {
+    rowTexts(list)
+    return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }
+        ?: throw AssertionError("no row with '$text' in ${texts(list)}")
+}
+
 /** Taps the row of a list that shows the text: the row itself or the first view in it that takes taps. */
 fun AppHarness.tapRow(list: RecyclerView, text: String) {
-    rowTexts(list)
-    val row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }
-        ?: throw AssertionError("no row with '$text' in ${texts(list)}")
+    val row = row(list, text)
     fun target(view: View): View? = if (view.hasOnClickListeners()) view
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { target(group.getChildAt(it)) } }
     target(row)!!.performClick()

@@ -87,8 +87,7 @@ class EventListsTest {
         val main = AppHarness.launch<MainActivity>().get()
         val all = main.findViewById<RecyclerView>(R.id.fragment_all_events_recyclerview)
         waitUntil(what = "All Events") { "Dallas Prep vs. Austin High" in AppHarness.rowTexts(all) }
-        val card = (0 until all.childCount).map { all.getChildAt(it) }.first { "Dallas Prep vs. Austin High" in AppHarness.texts(it) }
-        val icon = card.findViewById<ImageView>(R.id.viewholder_event_sport_icon).drawable
+        val icon = AppHarness.row(all, "Dallas Prep vs. Austin High").findViewById<ImageView>(R.id.viewholder_event_sport_icon).drawable
         assertEquals(main.resources.getIdentifier("ic_sport_football", "drawable", main.packageName), icon?.let { shadowOf(it).createdFromResId })
     }
 

@@ -3,7 +3,6 @@ package com.lanlatix.nfhslive.app
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
@@ -26,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
@@ -45,9 +45,7 @@ class FilterEventsTest {
         val main = controller.get()
         val all = main.findViewById<RecyclerView>(R.id.fragment_all_events_recyclerview)
         waitUntil(what = "All Events") { "Austin High vs. Westlake" in AppHarness.rowTexts(all) }
-        main.onOptionsItemSelected(RoboMenuItem(R.id.main_menu_filter))
-        val filter = AppHarness.nextStarted(FilterActivity::class.java).get()
-        controller.pause().stop()
+        val filter = openFilter(controller)
 
         filter.findViewById<View>(R.id.fragment_filter_date).performClick()
         toggle(options(filter), "Date Range")
@@ -72,9 +70,7 @@ class FilterEventsTest {
         assertFalse("Valley Baseball" in AppHarness.rowTexts(all))
         waitUntil(what = "filtered menu") { main.findViewById<Toolbar>(R.id.activity_main_toolbar).menu.findItem(R.id.main_menu_filter)?.title == "Filter (on)" }
 
-        main.onOptionsItemSelected(RoboMenuItem(R.id.main_menu_filter))
-        val again = AppHarness.nextStarted(FilterActivity::class.java).get()
-        controller.pause().stop()
+        val again = openFilter(controller)
         currentFragment(again)!!.onOptionsItemSelected(RoboMenuItem(R.id.main_menu_filter_clear))
         again.findViewById<View>(R.id.fragment_filter_apply_button).performClick()
         controller.restart().resume()
@@ -88,9 +84,7 @@ class FilterEventsTest {
         val controller = AppHarness.launch<MainActivity>()
         val all = controller.get().findViewById<RecyclerView>(R.id.fragment_all_events_recyclerview)
         waitUntil(what = "All Events") { "Austin High vs. Westlake" in AppHarness.rowTexts(all) }
-        controller.get().onOptionsItemSelected(RoboMenuItem(R.id.main_menu_filter))
-        val filter = AppHarness.nextStarted(FilterActivity::class.java).get()
-        controller.pause().stop()
+        val filter = openFilter(controller)
         filter.findViewById<View>(R.id.fragment_filter_level).performClick()
         toggle(options(filter), "Junior Varsity")
         filter.onBackPressed()
@@ -114,7 +108,7 @@ class FilterEventsTest {
         waitUntil(what = "side panel") { panel(main, "FilterFragment") != null }
         panel(main, "FilterFragment")!!.findViewById<View>(R.id.fragment_filter_state).performClick()
         waitUntil(what = "states") { panel(main, "FilterOptionsFragment") != null }
-        row(list(panel(main, "FilterOptionsFragment")!!), "Texas").findViewById<View>(R.id.viewholder_filter_option_arrow).performClick()
+        AppHarness.row(list(panel(main, "FilterOptionsFragment")!!), "Texas").findViewById<View>(R.id.viewholder_filter_option_arrow).performClick()
         waitUntil(what = "associations") { panel(main, "FilterOptionsDetailFragment") != null }
         toggle(list(panel(main, "FilterOptionsDetailFragment")!!), "Texas High School Athletic Association")
         main.onBackPressed(); main.onBackPressed()
@@ -127,6 +121,12 @@ class FilterEventsTest {
         assertEquals(listOf("pub_tx_assoc"), app.preferences.filterData.publisherKeys)
     }
 
+    /** Opens the phone filter screen from the main screen's menu; the main screen stops behind it, as on a device. */
+    private fun openFilter(controller: ActivityController<MainActivity>): FilterActivity {
+        controller.get().onOptionsItemSelected(RoboMenuItem(R.id.main_menu_filter))
+        return AppHarness.nextStarted(FilterActivity::class.java).get().also { controller.pause().stop() }
+    }
+
     private fun panel(main: MainActivity, tag: String) = main.supportFragmentManager.findFragmentByTag(tag)?.view
     private fun list(view: View) = view.findViewById<RecyclerView>(R.id.fragment_filter_options_recycler)
     private fun options(filter: FragmentActivity): RecyclerView {
@@ -134,14 +134,8 @@ class FilterEventsTest {
         return list(currentFragment(filter)!!.requireView())
     }
 
-    private fun row(list: RecyclerView, title: String): View {
-        AppHarness.rowTexts(list)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.viewholder_filter_option_title)?.text == title }
-    }
-
     private fun toggle(list: RecyclerView, title: String) =
-        row(list, title).findViewById<SwitchCompat>(R.id.viewholder_filter_option_switch).performClick()
+        AppHarness.row(list, title).findViewById<SwitchCompat>(R.id.viewholder_filter_option_switch).performClick()
 
     private fun pick(filter: FragmentActivity, field: Int, date: Date) {
         filter.findViewById<View>(field).performClick()
