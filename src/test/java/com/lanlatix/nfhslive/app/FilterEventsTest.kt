@@ -65,7 +65,8 @@ class FilterEventsTest {
         controller.restart().resume()
 
         // Only basketball from tomorrow to the day after next: no live events, one upcoming game.
-        waitUntil(what = "filtered lists") { "Westlake vs. Dallas Prep" in AppHarness.rowTexts(all) }
+        // Shown: the page hides its list while a load runs, and a reload asked for during a load is dropped.
+        waitUntil(what = "filtered lists") { all.isShown && "Westlake vs. Dallas Prep" in AppHarness.rowTexts(all) }
         assertFalse("Austin High vs. Westlake" in AppHarness.rowTexts(all))
         assertFalse("Valley Baseball" in AppHarness.rowTexts(all))
         waitUntil(what = "filtered menu") { main.findViewById<Toolbar>(R.id.activity_main_toolbar).menu.findItem(R.id.main_menu_filter)?.title == "Filter (on)" }
