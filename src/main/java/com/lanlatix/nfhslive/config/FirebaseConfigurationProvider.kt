@@ -164,16 +164,20 @@ class FirebaseConfigurationProvider(private val applicationContext: Context) : C
             val xmlInfo = applicationContext.resources.getXml(R.xml.remote_defaults)
             // Each call opens a new parser and walks from the start of the file, so every fallback
             // lookup rescans it.
-            while (xmlInfo.eventType != XmlPullParser.END_DOCUMENT) {
-                if (xmlInfo.eventType == XmlPullParser.START_TAG) {
-                    if (xmlInfo.name == key) {
-                        // Only the first attribute is read, so each default must be the tag's
-                        // first attribute.
-                        return xmlInfo.getAttributeValue(0)
+            try {
+                while (xmlInfo.eventType != XmlPullParser.END_DOCUMENT) {
+                    if (xmlInfo.eventType == XmlPullParser.START_TAG) {
+                        if (xmlInfo.name == key) {
+                            // Only the first attribute is read, so each default must be the tag's
+                            // first attribute.
+                            return xmlInfo.getAttributeValue(0)
+                        }
                     }
-                }
 
-                xmlInfo.next()
+                    xmlInfo.next()
+                }
+            } finally {
+                xmlInfo.close()
             }
         }
 
