@@ -192,7 +192,7 @@ class AdUrlFactory(
         private const val VAL_ENVIRONMENT = "vp" // vp == video player
         private const val VAL_OUTPUT = "vast" // Video ads output format
         private const val VAL_UNVIEWED_POSITION_START = "1"
-        private const val VAL_URL = "https%3A%2F%2Fstreaming.example"
+        private const val VAL_URL = "https://streaming.example"
         private const val VAL_POD = "1"
         private const val VAL_MIN_AD_DURATION = "15000" // 15Secs
         private const val VAL_MAX_AD_DURATION = "30000" // 30Secs
