@@ -18,6 +18,7 @@ import com.segment.analytics.Properties
 import com.segment.analytics.Traits
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.text.SimpleDateFormat
@@ -48,6 +49,7 @@ class NFHSAnalytics(
      * Every tracking call adds its subscription here.
      */
     private val compositeDisposable = CompositeDisposable()
+    private var videoStartDisposable: Disposable? = null
     /**
      * Shared pattern with a numeric zone offset (for example "+0000") for the identify date
      * traits.
@@ -139,7 +141,7 @@ class NFHSAnalytics(
                         { error ->
                             Timber.e(error, "Error occurred while making analytics call")
                         }
-                    )
+                    ).also { videoStartDisposable = it }
             )
         } catch (e: Exception) {
             Timber.e(e, "Error occurred while tracking video playback start with Segment")
@@ -150,6 +152,7 @@ class NFHSAnalytics(
         if (!isAuthenticated()) return
         // The timer is stopped before the properties are cleared. logVideoPlayback returns early
         // once they are null.
+        videoStartDisposable?.dispose()
         videoTrackingTimer.stopTracking()
         currentVideoAnalyticsProperties = null
     }
