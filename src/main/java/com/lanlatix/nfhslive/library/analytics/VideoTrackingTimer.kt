@@ -31,6 +31,7 @@ class VideoTrackingTimer(private val intervalInMillis: Long, private val timerTr
 
     fun startTracking() {
         cancelled = false
+        handler.removeCallbacks(runnableCode)
         handler.post(runnableCode)
     }
 
