@@ -32,8 +32,7 @@ data class DvdPublisher(@SerializedName("cart_item_name") val cartItemName: Stri
 
     /**
      * Reads the eight strings in the order writeToParcel writes them. publisherUrl is non-null, so
-     * the final read is asserted with !! and throws a NullPointerException if the parcel holds
-     * null in that slot.
+     * a null in the final slot is read as an empty string.
      */
     private constructor(parcel: Parcel) : this(
             parcel.readString(),
@@ -43,7 +42,7 @@ data class DvdPublisher(@SerializedName("cart_item_name") val cartItemName: Stri
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
-            parcel.readString()!!) {
+            parcel.readString() ?: "") {
     }
 
     /**
