@@ -19,31 +19,31 @@ data class ContentCardCTA(
     fun getOpenUrlData(gson: Gson): OpenUrl {
         // Gson reads data untyped as maps and lists, so it is written back to JSON and read again
         // as the concrete class.
-        return gson.fromJson(gson.toJson(data), OpenUrl::class.java)
+        return gson.fromJson(gson.toJson(data ?: emptyMap<String, Any>()), OpenUrl::class.java)
     }
 
     fun getSubscribeData(gson: Gson): Subscribe {
-        return gson.fromJson(gson.toJson(data), Subscribe::class.java)
+        return gson.fromJson(gson.toJson(data ?: emptyMap<String, Any>()), Subscribe::class.java)
     }
 
     fun getWatchEventData(gson: Gson): WatchEvent {
-        return gson.fromJson(gson.toJson(data), WatchEvent::class.java)
+        return gson.fromJson(gson.toJson(data ?: emptyMap<String, Any>()), WatchEvent::class.java)
     }
 
     fun getEventsByDateRangeData(gson: Gson): EventsByDateRange {
-        return gson.fromJson(gson.toJson(data), EventsByDateRange::class.java)
+        return gson.fromJson(gson.toJson(data ?: emptyMap<String, Any>()), EventsByDateRange::class.java)
     }
 
     fun getEventsListData(gson: Gson): EventsList {
-        return gson.fromJson(gson.toJson(data), EventsList::class.java)
+        return gson.fromJson(gson.toJson(data ?: emptyMap<String, Any>()), EventsList::class.java)
     }
 
     fun getMyAccountData(gson: Gson): MyAccount {
-        return gson.fromJson(gson.toJson(data), MyAccount::class.java)
+        return gson.fromJson(gson.toJson(data ?: emptyMap<String, Any>()), MyAccount::class.java)
     }
 
     fun getSchoolData(gson: Gson): School {
-        return gson.fromJson(gson.toJson(data), School::class.java)
+        return gson.fromJson(gson.toJson(data ?: emptyMap<String, Any>()), School::class.java)
     }
 
     companion object {
