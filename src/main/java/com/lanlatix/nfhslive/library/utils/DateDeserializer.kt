@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Arrays
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class DateDeserializer : JsonDeserializer<Date> {
 
@@ -22,7 +23,9 @@ class DateDeserializer : JsonDeserializer<Date> {
             try {
                 // Locale.US keeps month names such as "Jan" parseable whatever the device language
                 // is.
-                return SimpleDateFormat(format, Locale.US).parse(json?.asString)
+                val dateFormat = SimpleDateFormat(format, Locale.US)
+                if (format.endsWith("'Z'")) dateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                return dateFormat.parse(json?.asString)
             } catch (e: ParseException) {
                 // try the next format
             }
@@ -38,8 +41,8 @@ class DateDeserializer : JsonDeserializer<Date> {
             "yyyy-MM-dd HH:mm:ss Z",
             "yyyy-MM-dd'T'HH:mm:ss.SSS",
             "yyyy-MM-dd'T'HH:mm:ss",
+            "MMM dd, yyyy hh:mm:ss a",
             "MMM dd, yyyy HH:mm:ss",
-            "MMM dd, yyyy HH:mm:ss a",
             // Gson's default writing of a Date on current locales data, e.g. "Dec 17, 2026, 9:56:08 AM".
             "MMM dd, yyyy, hh:mm:ss a",
             "yyyy-MM-dd"
