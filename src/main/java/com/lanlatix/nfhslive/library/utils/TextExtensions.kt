@@ -22,7 +22,12 @@ fun String?.fromHtml(): CharSequence = fromHtml(this)
 fun TextView.setBoldSpan(template: String, boldPart: String) {
     val textToSpan = String.format(template, boldPart)
     val span = SpannableString(textToSpan)
-    val start = textToSpan.indexOf(boldPart)
+    val placeholder = Regex("%%|%(?:1\\$)?s").findAll(template).firstOrNull { it.value != "%%" }
+    val start = if (placeholder != null) {
+        String.format(template.substring(0, placeholder.range.first), boldPart).length
+    } else {
+        textToSpan.indexOf(boldPart)
+    }
     if (start >= 0) {
         span.setSpan(StyleSpan(Typeface.BOLD), start, start + boldPart.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
