@@ -38,7 +38,7 @@ object UIUtils {
             return defaultDescription.split(" ").joinToString(" ") { it.capitalize(getDefault()) }
         }
 
-        if (useSubheadline && description?.isNotEmpty() == true) {
+        if (useSubheadline && description?.isNotEmpty() == true && !highlight.isNullOrEmpty()) {
             highlight += "\n" + description
         }
 
