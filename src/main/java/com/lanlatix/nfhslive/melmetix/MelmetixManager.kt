@@ -118,6 +118,7 @@ class MelmetixManager(
         currentContentSession?.chatSession?.close()
         currentContentSession?.close()
         currentContentSession = null
+        currentChatRoomId = null
     }
 
     //endregion
