@@ -304,7 +304,6 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
                 getLocation(null)
             } else {
                 onLocationRequestDenied()
-                locationCallback?.invoke(null)
             }
         }
     }
