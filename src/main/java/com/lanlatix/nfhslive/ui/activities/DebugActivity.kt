@@ -16,9 +16,11 @@ class DebugActivity : BaseActivity() {
 
         // This is the initial screen. It is not on the back stack, so Back from here finishes the
         // activity.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.settings_container, DebugFragment())
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.settings_container, DebugFragment())
+                .commit()
+        }
     }
 
     /**
