@@ -222,11 +222,11 @@ class MainActivity : BaseActivity() {
         uri.getQueryParameters(DEEPLINK_PARAM_START).firstOrNull()?.let {
             if (it.isNotBlank()) {
                 // Only "year-month-day" with exactly three parts is used; any other shape is
-                // ignored. A non-numeric part makes toInt throw NumberFormatException.
+                // ignored, as is a date with a non-numeric part.
                 // GregorianCalendar is lenient by default, so an out-of-range day rolls into the
                 // next month.
                 val dateParts = it.split("-")
-                if (dateParts.size == 3) {
+                if (dateParts.size == 3 && dateParts.all { part -> part.toIntOrNull() != null }) {
                     val year = dateParts[0].toInt()
                     val month = dateParts[1].toInt()
                     val day = dateParts[2].toInt()
@@ -245,7 +245,7 @@ class MainActivity : BaseActivity() {
         uri.getQueryParameters(DEEPLINK_PARAM_END).firstOrNull()?.let {
             if (it.isNotBlank()) {
                 val dateParts = it.split("-")
-                if (dateParts.size == 3) {
+                if (dateParts.size == 3 && dateParts.all { part -> part.toIntOrNull() != null }) {
                     val year = dateParts[0].toInt()
                     val month = dateParts[1].toInt()
                     val day = dateParts[2].toInt()
