@@ -102,17 +102,17 @@ class FilterOptionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun setFeaturedItems(featuredItems: List<String>) {
         // Featured options come first, and each group is sorted by the default-locale uppercase of
-        // displayName. Featured membership here is an exact displayName match.
+        // displayName. Featured membership here is a case-insensitive displayName match.
         val featuredFirst =
             Comparator<FilterOption> { a, b ->
-                val contains1 = a.displayName in featuredItems
-                val contains2 = b.displayName in featuredItems
+                val contains1 = featuredItems.any { it.equals(a.displayName, true) }
+                val contains2 = featuredItems.any { it.equals(b.displayName, true) }
 
                 when {
                     contains1 && contains2 -> a.displayName.uppercase(Locale.getDefault())
                         .compareTo(b.displayName.uppercase(Locale.getDefault()))
-                    a.displayName in featuredItems -> -1
-                    b.displayName in featuredItems -> 1
+                    contains1 -> -1
+                    contains2 -> 1
                     else -> a.displayName.uppercase(Locale.getDefault())
                         .compareTo(b.displayName.uppercase(Locale.getDefault()))
                 }
