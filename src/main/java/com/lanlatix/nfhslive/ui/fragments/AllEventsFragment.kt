@@ -81,6 +81,7 @@ class AllEventsFragment : BaseEventFragment() {
 		val recyclerView: RecyclerView =
 			requireView().findViewById(R.id.fragment_all_events_recyclerview)
 
+		viewModel?.eventsLoading?.removeObservers(this)
 		viewModel?.eventsLoading?.observe(this) {
 			setLoaderShowing(it)
 		}
@@ -136,6 +137,7 @@ class AllEventsFragment : BaseEventFragment() {
 		}
 
 		// 5. Handle any errors
+		viewModel?.errorLiveData?.removeObservers(this)
 		viewModel?.errorLiveData?.observe(this) {
 			it?.getContentIfNotHandled()?.apply {
 				// Empty messages are not shown as a toast.
