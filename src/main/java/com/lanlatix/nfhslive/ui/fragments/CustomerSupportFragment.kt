@@ -1,5 +1,6 @@
 package com.lanlatix.nfhslive.ui.fragments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -90,7 +91,11 @@ class CustomerSupportFragment : BaseFragment() {
         // ACTION_SENDTO with a mailto URI offers only apps that handle email.
         val intent = Intent(Intent.ACTION_SENDTO)
         intent.data = Uri.parse(uriText)
-        activity?.startActivity(intent)
+        try {
+            activity?.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles mailto links; nothing is opened.
+        }
     }
 
     private fun callNumber(number: String) {
