@@ -78,7 +78,7 @@ class DebugFragment : PreferenceFragmentCompat() {
         val appVersion = Preference(screen.context)
         appVersion.key = "app_version"
         appVersion.title = "App Version"
-        appVersion.summary = "2.11.1"
+        appVersion.summary = AppUtils.getAppVersion(screen.context)
 
         val category = PreferenceCategory(screen.context)
         category.key = "app_info_category"
@@ -161,7 +161,8 @@ class DebugFragment : PreferenceFragmentCompat() {
         refreshConfiguration.setOnPreferenceClickListener {
             context?.let { ctx ->
                 FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener {
-                    Toast.makeText(ctx, "Configuration Refreshed!", Toast.LENGTH_SHORT).show()
+                    val message = if (it.isSuccessful) "Configuration Refreshed!" else "Configuration refresh failed"
+                    Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show()
                 }
             }
             true
