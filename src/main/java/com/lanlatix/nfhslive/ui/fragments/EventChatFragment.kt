@@ -132,12 +132,16 @@ class EventChatFragment : BaseFragment() {
             // flag are shared with any other fragment of that activity and survive this fragment's
             // view being recreated.
             viewModel = ViewModelProvider(activity as ViewModelStoreOwner, viewModelFactory)[EventDetailsViewModel::class.java]
-            // Observed with the fragment's own lifecycle. Every non-null event value runs
-            // initializeView again, which adds new view-lifecycle observers and replaces the room
-            // adapter.
-            viewModel.event.observe(this) {
-                it?.let {
-                    initializeView()
+            // Observed once per fragment view. The first non-null event value for a view runs
+            // initializeView, which adds view-lifecycle observers and replaces the room adapter.
+            viewLifecycleOwnerLiveData.observe(this) { owner ->
+                owner?.let {
+                    viewModel.event.observe(owner) {
+                        it?.let {
+                            viewModel.event.removeObservers(owner)
+                            initializeView()
+                        }
+                    }
                 }
             }
         }
@@ -186,7 +190,7 @@ class EventChatFragment : BaseFragment() {
         viewModel.chatLoading.value = false
     }
     private fun showTeamChat(melmeTixChatRoom: MelmeTixChatRoom) {
-        if(melmetixManager.currentChatRoomId == null && !(melmeTixChatRoom.melmeTixRoomId != null && melmeTixChatRoom.melmeTixRoomId == melmetixManager.currentChatRoomId)) {
+        if(melmetixManager.currentChatRoomId != null && !(melmeTixChatRoom.melmeTixRoomId != null && melmeTixChatRoom.melmeTixRoomId == melmetixManager.currentChatRoomId)) {
             melmetixManager.exitChatRoom()
         }
         requireView().findViewById<ChatView>(R.id.fragment_event_chat_chat_view)?.let {
@@ -216,12 +220,12 @@ class EventChatFragment : BaseFragment() {
                 // space.
                 Picasso.get().load(melmeTixChatRoom.schoolLogo).fit().into(it, object: Callback {
                     override fun onSuccess() {
-                        requireView().findViewById<AppCompatImageView>(R.id.fragment_event_chat_header_icon)?.isVisible =
+                        view?.findViewById<AppCompatImageView>(R.id.fragment_event_chat_header_icon)?.isVisible =
                             true
                     }
 
                     override fun onError(e: Exception?) {
-                        requireView().findViewById<AppCompatImageView>(R.id.fragment_event_chat_header_icon)?.isInvisible =
+                        view?.findViewById<AppCompatImageView>(R.id.fragment_event_chat_header_icon)?.isInvisible =
                             true
                     }
                 })
@@ -233,6 +237,9 @@ class EventChatFragment : BaseFragment() {
             }
         }
 
+        if (melmeTixChatRoom.melmeTixRoomId == null) {
+            viewModel.chatLoading.value = false
+        }
         melmeTixChatRoom.melmeTixRoomId?.let { melmeTixRoomId ->
             melmetixManager.getChatRoomInfo(melmeTixRoomId, object : MelmeTixCallback<ChatRoomInfo?>() {
                 override fun onResponse(result: ChatRoomInfo?, error: String?) {
@@ -246,7 +253,7 @@ class EventChatFragment : BaseFragment() {
                         melmetixManager.currentContentSession?.let {
                             it.chatSession?.let {
                                 Timber.i("NFHS-Melmetix: Setting chat view 2")
-                                requireView().findViewById<ChatView>(R.id.fragment_event_chat_chat_view)?.setSession(it)
+                                view?.findViewById<ChatView>(R.id.fragment_event_chat_chat_view)?.setSession(it)
                             }
                         }
                     }
