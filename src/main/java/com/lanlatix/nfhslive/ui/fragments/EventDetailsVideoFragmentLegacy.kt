@@ -549,7 +549,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
                 viewModel.videoUrlLiveData.observe(this){
                     it?.let { videoPlayer?.setMediaUri(it) }
                     appPreferences.incrementNumberOfEventsWatched()
-                    val customData =  castSession?.remoteMediaClient?.mediaInfo?.customData?.get(CUSTOM_DATA_KEY_ID) as String?
+                    val customData =  castSession?.remoteMediaClient?.mediaInfo?.customData?.opt(CUSTOM_DATA_KEY_ID) as String?
                     if(customData != null && !viewModel.event.value?.id.equals(customData,true)){
                         startCastSession(castSession)
                     }
@@ -613,8 +613,9 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
         }
 
         // set fullscreen dialog content
-        (requireView().findViewById<PlayerView>(R.id.fragment_event_details_player_view_video).parent as ViewGroup).removeView(requireView().findViewById(R.id.fragment_event_details_player_view_video))
-        fullScreenDialog?.addContentView(requireView().findViewById(R.id.fragment_event_details_player_view_video),
+        val playerView = requireView().findViewById<PlayerView>(R.id.fragment_event_details_player_view_video)
+        (playerView.parent as ViewGroup).removeView(playerView)
+        fullScreenDialog?.addContentView(playerView,
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
         viewModel.isFullScreen.value = true
@@ -629,14 +630,16 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
             activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         }
 
-        (requireView().findViewById<PlayerView>(R.id.fragment_event_details_player_view_video).parent as ViewGroup).removeView(requireView().findViewById(R.id.fragment_event_details_player_view_video))
+        val playerView = requireView().findViewById<PlayerView>(R.id.fragment_event_details_player_view_video)
+            ?: fullScreenDialog!!.findViewById<PlayerView>(R.id.fragment_event_details_player_view_video)
+        (playerView.parent as ViewGroup).removeView(playerView)
 
         // The layout params were set for the dialog; they are reset to MATCH_PARENT both ways
         // before the player goes back into its container.
-        requireView().findViewById<PlayerView>(R.id.fragment_event_details_player_view_video).layoutParams =
+        playerView.layoutParams =
             ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT)
 
-        requireView().findViewById<LinearLayout>(R.id.fragment_event_details_player_view_container).addView(requireView().findViewById(R.id.fragment_event_details_player_view_video))
+        requireView().findViewById<LinearLayout>(R.id.fragment_event_details_player_view_container).addView(playerView)
 
         viewModel.isFullScreen.value = false
         fullScreenDialog?.dismiss()
@@ -838,7 +841,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
         return viewModel.videoUrlLiveData.value?.let { url ->
             MediaInfo.Builder(url)
                     .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                    .setContentType("videos/mp4")
+                    .setContentType("video/mp4")
                     .setMetadata(mediaMetadata)
                     .setCustomData(customData)
                     .build()
