@@ -38,7 +38,8 @@ class EventListFragment : BaseFragment() {
 
         // After recreation, the child fragment manager restores the pages itself. Reusing a
         // restored instance keeps this reference pointing at the fragment the pager shows. If
-        // children exist but none is of this type, the field stays null.
+        // children exist but none is of this type, the field stays null, except for the playoffs
+        // page, which is then created anew.
         if (myEventsFragment == null) {
             myEventsFragment = if (childFragmentManager.fragments.isEmpty()) {
                 MyEventsFragment.newInstance()
@@ -58,6 +59,7 @@ class EventListFragment : BaseFragment() {
                 PlayoffsFragment.newInstance()
             } else {
                 childFragmentManager.fragments.filterIsInstance<PlayoffsFragment>().firstOrNull()
+                    ?: PlayoffsFragment.newInstance()
             }
         }
 
