@@ -65,6 +65,7 @@ class MyEventsFragment : BaseEventFragment() {
         val refreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_my_events_swipe)
         val recyclerView = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.fragment_my_events_recyclerview)
 
+        viewModel?.eventsLoading?.removeObservers(this)
         viewModel?.eventsLoading?.observe(this) { isLoading -> setLoaderShowing(isLoading) }
 
         val baseActivity = activity as? BaseActivity
@@ -89,6 +90,7 @@ class MyEventsFragment : BaseEventFragment() {
         viewModel?.setOnLoadingFinishedListener { refreshLayout.isRefreshing = false }
         viewModel?.onNewEventsListener = { liveEvents, upcomingEvents, recentEvents, totalLiveEvents, totalUpcomingEvents, totalRecentEvents -> adapter.setData(liveEvents, upcomingEvents, recentEvents, totalLiveEvents, totalUpcomingEvents, totalRecentEvents) }
         // Null or empty messages show no toast.
+        viewModel?.errorLiveData?.removeObservers(this)
         viewModel?.errorLiveData?.observe(this) { error -> error?.getContentIfNotHandled()?.let { if (it.isNotEmpty()) Toast.makeText(context, it, Toast.LENGTH_SHORT).show() } }
 
         val layoutManager = GridLayoutManager(context, numberOfColumns)
