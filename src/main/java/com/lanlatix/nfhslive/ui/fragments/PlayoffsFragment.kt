@@ -60,6 +60,7 @@ class PlayoffsFragment : BaseEventFragment() {
         val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_playoffs_swipe)
         val eventsRecyclerView = requireView().findViewById<RecyclerView>(R.id.fragment_playoffs_recyclerview)
 
+        viewModel.eventsLoading.removeObservers(this)
         viewModel.eventsLoading.observe(this, ::setLoaderShowing)
 
         // Falls back to one column when the host is not a BaseActivity; dates are drawn only below
@@ -87,6 +88,7 @@ class PlayoffsFragment : BaseEventFragment() {
         viewModel.onNewEventsListener = { liveEvents, upcomingEvents, onDemandEvents, totalLiveEvents, totalUpcomingEvents, totalOnDemandEvents ->
             adapter.setData(liveEvents, upcomingEvents, onDemandEvents, totalLiveEvents, totalUpcomingEvents, totalOnDemandEvents)
         }
+        viewModel.errorLiveData.removeObservers(this)
         viewModel.errorLiveData.observe(this, {
             it?.getContentIfNotHandled()?.let {
                 // Empty messages are dropped, so no blank toast is shown.
