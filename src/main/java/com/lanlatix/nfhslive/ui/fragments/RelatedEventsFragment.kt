@@ -86,6 +86,7 @@ class RelatedEventsFragment : BaseFragment() {
 
         viewModel.relatedEventsLoading.observe(viewLifecycleOwner) { isLoading ->
             setLoaderShowing(isLoading)
+            if (!isLoading) swipe?.isRefreshing = false
         }
 
         // Tablet landscape always gets a single column. Otherwise the activity's card column count
