@@ -185,8 +185,10 @@ class SchoolDetailsFragment : BaseFragment() {
                 "${school.city}, ${school.stateCode}"
             // The primary color uses a "0x" prefix, which Color.parseColor does not accept. For
             // example, "0xFF0000" becomes "#FF0000".
-            view!!.findViewById<GradientBackground>(R.id.fragment_school_color)
-                .setColor(Color.parseColor(school.primaryColor?.replace("0x", "#")))
+            school.primaryColor?.let { primaryColor ->
+                view!!.findViewById<GradientBackground>(R.id.fragment_school_color)
+                    .setColor(Color.parseColor(primaryColor.replace("0x", "#")))
+            }
 
             view!!.findViewById<ConstraintLayout>(R.id.fragment_school_subscribe_panel).visibility =
                 if (viewModel.shouldShowSubscribePanel()) View.VISIBLE else View.GONE
