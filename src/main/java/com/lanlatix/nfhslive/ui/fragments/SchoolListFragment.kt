@@ -354,7 +354,7 @@ class SchoolListFragment : BaseFragment() {
                             val addresses: List<Address>? = geocoder.getFromLocation(it.latitude, it
                                     .longitude, 1)
 
-                            zip = if (addresses == null || addresses.isEmpty()) {
+                            zip = if (addresses == null || addresses.isEmpty() || addresses[0].postalCode.isNullOrEmpty()) {
                                 viewModel.apply {
 
                                     couldntSearch = true
