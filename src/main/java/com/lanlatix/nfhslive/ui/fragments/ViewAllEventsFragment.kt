@@ -86,6 +86,7 @@ class ViewAllEventsFragment : BaseFragment() {
             visibility = View.VISIBLE
         }
 
+        viewModel.eventsLoadingLiveData.removeObservers(viewLifecycleOwner)
         viewModel.eventsLoadingLiveData.observe(viewLifecycleOwner) {
             if (!it) {
                 recyclerView.visibility = View.VISIBLE
@@ -114,6 +115,7 @@ class ViewAllEventsFragment : BaseFragment() {
             actionBar.title = getTitle(viewModel.eventTimeType, viewModel.eventSchool)
         }
 
+        viewModel.eventListLiveData.removeObservers(viewLifecycleOwner)
         viewModel.eventListLiveData.observe(viewLifecycleOwner) {
             adapter.setEvents(it, viewModel.totalEventCount)
             // Re-runs onCreateOptionsMenu so the menu matches the current filter state once new
@@ -121,6 +123,7 @@ class ViewAllEventsFragment : BaseFragment() {
             activity?.invalidateOptionsMenu()
         }
 
+        viewModel.errorLiveData.removeObservers(viewLifecycleOwner)
         viewModel.errorLiveData.observe(viewLifecycleOwner) { errorEvent ->
             errorEvent?.getContentIfNotHandled()?.let { errorStr ->
                 if (errorStr.isNotEmpty()) {
