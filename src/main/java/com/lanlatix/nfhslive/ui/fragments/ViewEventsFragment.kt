@@ -175,6 +175,7 @@ class ViewEventsFragment : BaseFragment() {
             this@ViewEventsFragment.lifecycle.addObserver(viewModel)
             viewModel.setPreferenceChangedListener()
 
+            viewModel.eventIds.clear()
             arguments?.run {
                 // Defaults to an empty title when the key is missing.
                 viewModel.title = getString(ARG_TITLE, "")
@@ -188,8 +189,8 @@ class ViewEventsFragment : BaseFragment() {
             // the one read there.
             viewModel.title = args.title
             // Ids from both sources are appended, not replaced. The ViewModel is scoped to the
-            // activity, so it can outlive this fragment and already hold ids. A value with no
-            // comma yields a one-element list.
+            // activity, so ids left from an earlier screen are cleared before either is read. A
+            // value with no comma yields a one-element list.
             viewModel.eventIds.addAll(args.eventIds.split(","))
 
             // Runs after title and ids are set, so the reload sees them.
