@@ -150,6 +150,9 @@ class FilterDateFragment : BaseFragment() {
         // user change.
         forcing = true
         calendar?.clearHighlightedDates()
+        // init drops the earlier selection, so a day tapped before does not join the range.
+        calendar?.init(FilterViewModel.MIN_START_DATE.time, Date().addDays(DAYS_AHEAD + 1))
+            ?.inMode(CalendarPickerView.SelectionMode.RANGE)
 
         try {
             calendar?.selectDate(viewModel.data.startDate)
