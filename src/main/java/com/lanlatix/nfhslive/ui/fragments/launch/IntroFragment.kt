@@ -150,6 +150,7 @@ class IntroFragment : BaseFragment(), TextureView.SurfaceTextureListener {
             // A player from an earlier surface is released first, so it is not left running next
             // to the new one.
             destroyVideo()
+            this.surface?.release()
             this.surface = Surface(surfaceTexture)
             playVideo()
         } catch (e: Exception) {
@@ -164,7 +165,11 @@ class IntroFragment : BaseFragment(), TextureView.SurfaceTextureListener {
     /**
      * Returning true lets the TextureView release the SurfaceTexture after this call.
      */
-    override fun onSurfaceTextureDestroyed(surfaceTexture: SurfaceTexture) = true
+    override fun onSurfaceTextureDestroyed(surfaceTexture: SurfaceTexture): Boolean {
+        surface?.release()
+        surface = null
+        return true
+    }
 
     /**
      * Companion
