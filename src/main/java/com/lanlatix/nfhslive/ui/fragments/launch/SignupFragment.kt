@@ -193,17 +193,19 @@ class SignupFragment : BaseFragment() {
                     email,
                     password,
                 {
-                    showProgress(false)
+                    if (view != null) showProgress(false)
                     moveToMainActivity()
 
                 },
                 { error ->
-                    showProgress(false)
+                    if (view != null) {
+                        showProgress(false)
 
-                    // Every failure reported by createAccount shows the same generic message on
-                    // the password layout, whatever its cause.
-                    requireView().findViewById<TextInputLayout>(R.id.fragment_signup_password_layout).error = getString(R.string.error_creating_account)
-                    requireView().findViewById<TextInputEditText>(R.id.fragment_signup_password).requestFocus()
+                        // Every failure reported by createAccount shows the same generic message on
+                        // the password layout, whatever its cause.
+                        requireView().findViewById<TextInputLayout>(R.id.fragment_signup_password_layout).error = getString(R.string.error_creating_account)
+                        requireView().findViewById<TextInputEditText>(R.id.fragment_signup_password).requestFocus()
+                    }
                 })
         }
     }
