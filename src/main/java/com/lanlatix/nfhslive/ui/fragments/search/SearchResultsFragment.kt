@@ -74,6 +74,11 @@ class SearchResultsFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        viewModel.onNewEventsListener = null
+        super.onDestroyView()
+    }
+
     private fun setupToolbar() {
         (activity as? MainActivity)?.apply {
             this.resetActionBarWithNav()
