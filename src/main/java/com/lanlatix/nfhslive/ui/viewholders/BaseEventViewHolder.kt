@@ -31,6 +31,8 @@ abstract class BaseEventViewHolder(itemView: View): RecyclerView.ViewHolder(item
         itemView.findViewById<TextView>(R.id.viewholder_event_team_bottom).setLines(TWO_TEAM_LINE_COUNT)
         itemView.findViewById<AppCompatImageView>(R.id.viewholder_event_logo_top).visibility = View.GONE
         itemView.findViewById<AppCompatImageView>(R.id.viewholder_event_logo_bottom).visibility = View.GONE
+        ImageViewCompat.setImageTintList(itemView.findViewById(R.id.viewholder_event_logo_top), null)
+        ImageViewCompat.setImageTintList(itemView.findViewById(R.id.viewholder_event_logo_bottom), null)
         itemView.findViewById<TextView>(R.id.viewholder_event_team_top).text = ""
         itemView.findViewById<TextView>(R.id.viewholder_event_team_bottom).text = ""
 
