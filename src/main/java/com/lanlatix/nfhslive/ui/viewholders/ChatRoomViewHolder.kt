@@ -16,7 +16,7 @@ class ChatRoomViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     fun bind(room: MelmeTixChatRoom, onTouchCallback: (() -> Unit)?) {
 
         itemView.findViewById<TextView>(R.id.viewholder_chat_room_team_name)?.text = room.schoolName
-        // With no logo URL nothing is loaded and the icon's visibility is left unchanged.
+        // With no logo URL any pending load is cancelled and the icon is cleared and hidden.
         room.schoolLogo?.let {
             Picasso.get().load(it)
                     .fit()
@@ -32,6 +32,10 @@ class ChatRoomViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                             itemView.findViewById<AppCompatImageView>(R.id.viewholder_chat_room_team_icon)?.visibility = View.INVISIBLE                        }
 
                     })
+        } ?: itemView.findViewById<ImageView>(R.id.viewholder_chat_room_team_icon)?.let {
+            Picasso.get().cancelRequest(it)
+            it.setImageDrawable(null)
+            it.visibility = View.INVISIBLE
         }
 
         onTouchCallback?.let {
