@@ -21,6 +21,7 @@ class ContentCardAccountUpdateViewHolder(itemView: View, gson: Gson) : BaseConte
         // Records the pin state so isPinned reflects the bound card.
         pinned = contentCard.isPinned
         var contentCardCTA: ContentCardCTA? = null
+        itemView.findViewById<TextView>(R.id.viewholder_content_card_account_update_cta_text).text = ""
 
         accountUpdateData?.cta?.let {
             // Round-trips the cta through JSON to get a ContentCardCTA; it stays null when the
