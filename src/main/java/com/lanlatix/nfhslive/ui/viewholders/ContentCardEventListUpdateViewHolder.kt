@@ -84,7 +84,7 @@ class ContentCardEventListUpdateViewHolder(itemView: View, gson: Gson) : BaseCon
             ContextCompat.getDrawable(itemView.context, R.drawable.divider_line)?.let { drawable ->
                 dividerDecoration.setDrawable(drawable)
             }
-            addItemDecoration(dividerDecoration)
+            if (itemDecorationCount == 0) addItemDecoration(dividerDecoration)
             adapter = eventPreviewAdapter
         }
 
