@@ -32,9 +32,9 @@ class ContentCardPlatformUpdateViewHolder(itemView: View, gson: Gson) : BaseCont
         }
 
         itemView.findViewById<TextView>(R.id.viewholder_content_card_platform_update_header_text).text = fromHtml(platformUpdate?.headerText ?: "")
-        // Every occurrence of "left" and "right" is rewritten before HTML parsing. For example,
+        // Text-align values of "left" and "right" are rewritten before HTML parsing. For example,
         // "text-align:left" becomes "text-align:start".
-        itemView.findViewById<TextView>(R.id.viewholder_content_card_platform_update_content_text).text = fromHtml((platformUpdate?.contentText ?: "").replace("left", "start").replace("right", "end"))
+        itemView.findViewById<TextView>(R.id.viewholder_content_card_platform_update_content_text).text = fromHtml((platformUpdate?.contentText ?: "").replace(Regex("(text-align\\s*:\\s*)left"), "$1start").replace(Regex("(text-align\\s*:\\s*)right"), "$1end"))
 
         if(contentCard.isPinned) {
             itemView.findViewById<AppCompatImageView>(R.id.viewholder_content_card_platform_update_pinned).visibility = View.VISIBLE
