@@ -177,6 +177,7 @@ class NFHSVideoPlayer private constructor(
             // the next player instance.
             if (imaAdsLoader == null) {
                 imaAdsLoader = ImaAdsLoader(context, adUrl)
+                adListener?.let { imaAdsLoader?.addCallback(it) }
             }
             val adsMediaSource = AdsMediaSource(
                 mediaSource,
@@ -193,7 +194,6 @@ class NFHSVideoPlayer private constructor(
             // Each release creates a new player, so the loader is bound to the current one before
             // prepare.
             imaAdsLoader?.setPlayer(player)
-            adListener?.let { imaAdsLoader?.addCallback(it) }
             Timber.i("VideoAds: Preparing player for ad playback")
             // resetPosition is false when a start position exists, so the seek above is kept.
             // resetState is false.
