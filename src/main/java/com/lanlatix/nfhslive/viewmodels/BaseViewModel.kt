@@ -71,10 +71,9 @@ open class BaseViewModel @Inject constructor() : ViewModel(), LifecycleObserver 
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun stop() {
-        // Subscriptions are disposed when the observed lifecycle stops. After this or onCleared,
+        // Subscriptions are disposed when the observed lifecycle stops. After onCleared,
         // addToDisposable does nothing.
         compositeDisposable?.clear()
-        compositeDisposable = null
     }
     //endregion
 }
