@@ -275,7 +275,7 @@ class EventDetailsViewModel @Inject constructor(
                                     }
                             }
                         } else {
-                            Single.just("liveNotEntitled")
+                            Single.just("onDemandNotEntitled")
                         }
                     }
             }

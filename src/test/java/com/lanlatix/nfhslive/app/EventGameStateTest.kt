@@ -37,7 +37,7 @@ class EventGameStateTest {
         assertEquals("live", state("gam_live_1"))
         assertEquals("liveNotEntitled", state("gam_live_2"))
         assertEquals("onDemand", state("gam_vod_2"))
-        assertEquals("liveNotEntitled", state("gam_vod_1"))
+        assertEquals("onDemandNotEntitled", state("gam_vod_1"))
         assertEquals("onDemandBlackout", state("gam_vod_3"))
 
         // A subscription, once the app's account refresh has read it, entitles to paid events; the blackout stays.
