@@ -218,8 +218,9 @@ abstract class EventsListBaseViewModel(
             "range" -> {
                 options.startDate = filterData.startDate
 
-                //if start date is not now
-                if(options.startDate != Date()) {
+                //if start date is after now
+                val start = options.startDate
+                if(start == null || start.after(Date())) {
                     return null
                 }
                 options.endDate = filterData.endDate
