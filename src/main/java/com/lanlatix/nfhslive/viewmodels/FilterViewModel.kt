@@ -230,6 +230,7 @@ class FilterViewModel @Inject constructor(private val searchProvider: SearchProv
                         //only clear and add these once all retrieved
                         data.playoffAssociations.clear()
                         data.playoffAssociations.addAll(list)
+                        preferences.filterData = data
                         callback()
                     }
                 },{
@@ -240,6 +241,7 @@ class FilterViewModel @Inject constructor(private val searchProvider: SearchProv
                         //only clear and add these once all retrieved
                         data.playoffAssociations.clear()
                         data.playoffAssociations.addAll(list)
+                        preferences.filterData = data
                         callback()
                     }
                 }))
