@@ -81,7 +81,7 @@ class SchoolDetailsViewModel @Inject constructor(private val searchProvider : Se
     }
 
     fun followSchool() {
-        // The flag is set before the request and is not reverted if it fails; the error is only
+        // The flag is set before the request and is reverted if it fails; the error is also
         // logged.
         isFollowingSchool.value = true
         userProvider.followSchool(schoolKey).subscribeOn(Schedulers.io()).observeOn(
@@ -89,6 +89,7 @@ class SchoolDetailsViewModel @Inject constructor(private val searchProvider : Se
             .subscribe({
 
             }, {
+                isFollowingSchool.value = false
                 Timber.d(it)
             })
             .addToDisposable()
@@ -101,6 +102,7 @@ class SchoolDetailsViewModel @Inject constructor(private val searchProvider : Se
             .subscribe({
 
             }, {
+                isFollowingSchool.value = true
                 Timber.d(it)
             })
             .addToDisposable()
