@@ -45,7 +45,10 @@ class SchoolListViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ schools.value = ArrayList(it) },
-                        { Timber.d(it) }))
+                        {
+                            Timber.e(it, "Error occurred getting followed schools")
+                            schools.value = ArrayList()
+                        }))
     }
 
     fun getSuggestedSchoolsByZip(zip: String) {
@@ -99,6 +102,8 @@ class SchoolListViewModel @Inject constructor(
 
     fun followChanged(school:School, follow: Boolean, onSuccess: () -> Unit) {
         val key = school.key
+        val wasFollowed = schools.value?.contains(school) == true
+        val wasSuggested = suggestedSchools.value?.contains(school) == true
         if (follow) {
             // Local lists change right away, before the server call; onSuccess runs only once the
             // request succeeds.
@@ -119,7 +124,12 @@ class SchoolListViewModel @Inject constructor(
             addToDisposable(userProvider.followSchool(key ?: "")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe({ onSuccess() }, { Timber.d(it) }))
+                    .subscribe({ onSuccess() }, {
+                        Timber.e(it, "Error occurred following school")
+                        if (!wasFollowed) schools.value?.let { list -> list.remove(school); schools.value = list }
+                        if (wasSuggested && suggestedSchools.value?.contains(school) != true)
+                            (suggestedSchools.value ?: ArrayList()).let { list -> list.add(school); suggestedSchools.value = list }
+                    }))
 
         } else {
             if (schools.value?.contains(school) == true)
@@ -136,7 +146,12 @@ class SchoolListViewModel @Inject constructor(
             addToDisposable(userProvider.unfollowSchool(key ?: "")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe({ onSuccess() }, { Timber.d(it) }))
+                    .subscribe({ onSuccess() }, {
+                        Timber.e(it, "Error occurred unfollowing school")
+                        if (wasFollowed && schools.value?.contains(school) != true)
+                            (schools.value ?: ArrayList()).let { list -> list.add(school); schools.value = list }
+                        if (!wasSuggested) suggestedSchools.value?.let { list -> list.remove(school); suggestedSchools.value = list }
+                    }))
         }
     }
 
