@@ -384,7 +384,7 @@ constructor(private val searchProvider: SearchProvider, private val userProvider
             "weekend" -> return null
             "range" -> {
                 options.startDate = filterData.startDate
-                if (options.startDate != Date()) return null
+                if (options.startDate?.after(Date()) == true) return null
                 options.endDate = filterData.endDate
             }
         }
