@@ -14,7 +14,7 @@ import com.melmetix.engagementsdk.publicapis.MelmeTixCallback
 internal class GetEntriesLoader(
     private val configuration: EngagementSDK.SdkConfiguration,
     private val sdk: EngagementSDK,
-    private val pair: Pair<MelmeTixPagination, Pair<String, MelmeTixCallback>>
+    private val pair: Pair<MelmeTixPagination, Pair<String, MelmeTixCallback<LeaderBoardEntryPaginationResult>>>
 ) {
     suspend fun run() {
         val leaderBoardId = pair.second.first
@@ -37,6 +37,9 @@ internal class GetEntriesLoader(
                 else {
                     if (response is Result.Error) {
                         callBack.onResponse(null, response.exception.message)
+                        sdk.isQueueProcess = false
+                        sdk.leaderBoardEntryPaginationQueue.dequeue()?.let { sdk.getEntries(it) }
+                        return
                     }
                     ""
                 }
