@@ -59,14 +59,16 @@ internal class LeaderBoardDetailsRequest(
                 Result.Success(jsonObject)
             } else {
 
-                val errorJson = JsonParser().parse(response.body()?.string()).asJsonObject
+                val errorJson = runCatching {
+                    JsonParser().parse(response.body()?.string()).asJsonObject
+                }.getOrNull()
 
                 var errorMessage: String?
 
                 if (response.message().isNotEmpty()) {
                     errorMessage = response.message()
                 } else {
-                    errorMessage = errorJson.get("detail").asString
+                    errorMessage = errorJson?.get("detail")?.asString
                 }
 
                 return@withContext Result.Error(
