@@ -49,7 +49,7 @@ internal class LeaderBoardEntryFetch(
         } else {
 
             // A non-object error body makes asJsonObject throw.
-            val errorJson = JsonParser().parse(response.body()?.string()).asJsonObject
+            val errorJson by lazy { JsonParser().parse(response.body()?.string()).asJsonObject }
             val msg = response.message()
             // Prefer the HTTP status message; fall back to the "detail" field of the error body
             val errorDetail = if (msg.isNotEmpty()) msg else errorJson.get("detail").asString
