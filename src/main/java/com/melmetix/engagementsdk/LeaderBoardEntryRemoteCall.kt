@@ -56,11 +56,11 @@ internal suspend fun EngagementDataClientImpl.leaderBoardEntryRemoteCall(
         Result.Success(data)
     } else {
         val error = response.body()?.string()
-        // Any error body that is not a JSON object throws here, before the message is chosen.
-        val errorJson: JsonObject = JsonParser().parse(error).asJsonObject
+        // Any error body that is not a JSON object yields null here, before the message is chosen.
+        val errorJson: JsonObject? = runCatching { JsonParser().parse(error) as? JsonObject }.getOrNull()
         val msg = response.message()
         // the HTTP status message wins; the "detail" field of the error body is the fallback
-        val errorMessage = if (msg.isNotEmpty()) msg else errorJson.get("detail").asString
+        val errorMessage = if (msg.isNotEmpty()) msg else errorJson?.get("detail")?.asString
         // For example, status 401 "Unauthorized" becomes "response code : 401 - Unauthorized".
         Result.Error(
             IOException(
