@@ -45,11 +45,11 @@ suspend fun fetchLeaderBoardEntryResult(
             )
         )
     } else {
-        val error = JsonParser().parse(response.body()?.string()).asJsonObject
+        val error = runCatching { JsonParser().parse(response.body()?.string()).asJsonObject }.getOrNull()
         val msg = response.message()
         // The status message is preferred, with the JSON "detail" field as a fallback when the
         // message is empty.
-        val errorMsg = if (msg.isNotEmpty()) msg else error.get("detail").asString
+        val errorMsg = if (msg.isNotEmpty()) msg else error?.get("detail")?.asString
         // A 500 with message "Server Error" yields "response code : 500 - Server Error".
         Result.Error(IOException("response code : ${response.code()} - $errorMsg"))
     }
