@@ -8,7 +8,7 @@ class CastEventChecker(private val fragment: EventDetailsVideoFragment, private 
         fragment.appPreferences.incrementNumberOfEventsWatched()
         // A null at any step means no cast media with an eventId, so casting is left alone.
         val castEventId =
-            fragment.castSession?.remoteMediaClient?.mediaInfo?.customData?.get("eventId") as String?
+            fragment.castSession?.remoteMediaClient?.mediaInfo?.customData?.opt("eventId") as String?
 
         if (castEventId != null) {
             // Ids are compared ignoring case, so a case difference alone never restarts casting.

@@ -1015,7 +1015,7 @@ class EventDetailsVideoFragment : BaseFragment() {
         return viewModel.videoUrlLiveData.value?.let {
             MediaInfo.Builder(it)
                 .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                .setContentType("videos/mp4")
+                .setContentType("video/mp4")
                 .setMetadata(movieMetadata)
                 .setCustomData(customData)
                 .build()
