@@ -128,6 +128,7 @@ class SchoolListFragment : BaseFragment() {
 
         // getContentIfNotHandled yields each error once, so re-observing after a rotation does not
         // repeat a toast. Empty messages are ignored.
+        viewModel.errorLiveData.removeObservers(viewLifecycleOwner)
         viewModel.errorLiveData.observe(viewLifecycleOwner, Observer { error ->
             error?.getContentIfNotHandled()?.let { error1 ->
                 if (error1.isNotEmpty()) {
@@ -135,6 +136,7 @@ class SchoolListFragment : BaseFragment() {
                 }
             }
         })
+        viewModel.schools.removeObservers(viewLifecycleOwner)
         viewModel.schools.observe(viewLifecycleOwner, Observer { myschools ->
             myAdapter.data = myschools
             myAdapter.notifyDataSetChanged()
@@ -201,11 +203,13 @@ class SchoolListFragment : BaseFragment() {
         suggestedRecycler.layoutManager = GridLayoutManager(context, span)
         suggestedRecycler.adapter = suggestedAdapter
 
+        viewModel.suggestedSchools.removeObservers(viewLifecycleOwner)
         viewModel.suggestedSchools.observe(viewLifecycleOwner, Observer {
             suggestedAdapter.data = it
             suggestedAdapter.notifyDataSetChanged()
             setSuggestedSchoolsErrored(it.isEmpty(), viewModel.couldntSearch)
         })
+        viewModel.suggestedSchoolsLoading.removeObservers(viewLifecycleOwner)
         viewModel.suggestedSchoolsLoading.observe(viewLifecycleOwner, Observer {
             // The spinner shows only while loading with nothing yet listed. A reload over an
             // existing list keeps the list visible without a spinner.

@@ -98,6 +98,7 @@ class ViewEventsFragment : BaseFragment() {
             goToEventDetail(it)
         }
 
+        viewModel.eventsLoadingLiveData.removeObservers(viewLifecycleOwner)
         viewModel.eventsLoadingLiveData.observe(viewLifecycleOwner) { loading ->
             if (!loading) {
                 recyclerView.visibility = View.VISIBLE
@@ -121,10 +122,12 @@ class ViewEventsFragment : BaseFragment() {
 
         (activity as AppCompatActivity).supportActionBar?.title = viewModel.title
 
+        viewModel.eventListLiveData.removeObservers(viewLifecycleOwner)
         viewModel.eventListLiveData.observe(viewLifecycleOwner, { eventList ->
             adapter.setData(eventList)
         })
 
+        viewModel.errorLiveData.removeObservers(viewLifecycleOwner)
         viewModel.errorLiveData.observe(viewLifecycleOwner) { msg ->
             msg?.getContentIfNotHandled()?.run {
                 // Null events and empty text show no toast.

@@ -153,6 +153,7 @@ class SearchResultsFragment : BaseFragment() {
         )
         recyclerView.adapter = eventAdapter
 
+        viewModel.errorLiveData.removeObservers(viewLifecycleOwner)
         viewModel.errorLiveData.observe(viewLifecycleOwner) { message ->
             val contentIfNotHandled = message?.getContentIfNotHandled() ?: return@observe
 
