@@ -177,7 +177,6 @@ class ViewAllEventsFragment : BaseFragment() {
         // access throws.
         activity?.let { activity ->
             viewModel = ViewModelProviders.of(activity, viewModelFactory).get(ViewAllEventsViewModel::class.java)
-            lifecycle.addObserver(viewModel)
             viewModel.setPreferenceChangedListener()
 
             // These arguments overwrite whatever an earlier instance left in the shared view

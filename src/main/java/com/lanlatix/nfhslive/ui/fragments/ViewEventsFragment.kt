@@ -173,9 +173,6 @@ class ViewEventsFragment : BaseFragment() {
                 viewModelFactory
             ).get(ViewEventsViewModel::class.java)
 
-            // Observes this fragment's lifecycle, not the activity's, although the ViewModel comes
-            // from the activity.
-            this@ViewEventsFragment.lifecycle.addObserver(viewModel)
             viewModel.setPreferenceChangedListener()
 
             viewModel.eventIds.clear()

@@ -185,7 +185,6 @@ class SearchResultsFragment : BaseFragment() {
             // The ViewModel is scoped to the activity, so search results outlive this fragment's
             // view.
             viewModel = ViewModelProvider(it, viewModelFactory).get(SearchViewModel::class.java)
-            lifecycle.addObserver(viewModel)
         }
     }
 
