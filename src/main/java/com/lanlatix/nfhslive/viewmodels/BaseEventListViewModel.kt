@@ -179,8 +179,8 @@ abstract class BaseEventListViewModel(private val searchProvider: SearchProvider
             "range" -> {
                 liveEventsQuery.startDate = filterData.startDate
                 val now = Date()
-                if (liveEventsQuery.startDate != now) {
-                    // Live events query doesn't show for range if the start date isn't now so return null
+                if (liveEventsQuery.startDate?.after(now) == true) {
+                    // Live events query doesn't show for range if the start date is after now so return null
                     return null
                 }
                 liveEventsQuery.endDate = filterData.endDate
