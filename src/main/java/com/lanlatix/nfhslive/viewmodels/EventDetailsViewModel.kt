@@ -129,7 +129,7 @@ class EventDetailsViewModel @Inject constructor(
 
     fun followTeam(key: String) {
         // This updates the local list first, without waiting for the server. If the request fails,
-        // only an error message is posted and the key stays in the list.
+        // the key is taken out again and an error message is posted.
         if (teamsFollowed.value?.contains(key) != true) {
             // The same list instance is changed and then set again, so observers are notified of
             // the change.
@@ -143,6 +143,7 @@ class EventDetailsViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, { error ->
                 Timber.e(error, "There was an error following a team")
+                teamsFollowed.value = teamsFollowed.value?.apply { remove(key) }
                 this.error.value = EventMessage("Error occurred while following a team, please try again")
             })
 
@@ -150,7 +151,7 @@ class EventDetailsViewModel @Inject constructor(
     }
 
     fun unfollowTeam(key: String) {
-        // This mirrors followTeam. The key is removed locally before the server call and is not
+        // This mirrors followTeam. The key is removed locally before the server call and is
         // restored on failure.
         if (teamsFollowed.value?.contains(key) == true) {
             val teams = teamsFollowed.value ?: ArrayList()
@@ -163,6 +164,7 @@ class EventDetailsViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, { error ->
                 Timber.e(error, "There was an error unfollowing a team")
+                teamsFollowed.value = teamsFollowed.value?.apply { if (!contains(key)) add(key) }
                 this.error.value = EventMessage("Error occurred while unfollowing a team, please try again")
             })
 
