@@ -29,6 +29,7 @@ class ContentCardEventListUpdateViewHolder(itemView: View, gson: Gson) : BaseCon
         val eventListUpdateData = contentCard.getEventListUpdateData(gson)
         pinned = contentCard.isPinned
         var contentCardCTA: ContentCardCTA? = null
+        itemView.findViewById<TextView>(R.id.viewholder_content_card_event_list_update_cta_text).text = ""
 
         eventListUpdateData?.let {
             if (it.cta != null) {

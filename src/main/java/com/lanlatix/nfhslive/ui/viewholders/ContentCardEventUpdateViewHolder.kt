@@ -29,6 +29,7 @@ class ContentCardEventUpdateViewHolder(itemView: View, gson: Gson) : BaseContent
         pinned = contentCard.isPinned
 
         var contentCardCTA: ContentCardCTA? = null
+        itemView.findViewById<TextView>(R.id.viewholder_content_card_event_update_cta_text).text = ""
         if(eventUpdate != null && eventUpdate.cta != null) {
             // The raw cta is serialized back to JSON and handed to ContentCardCTA.deserialize to
             // build the typed CTA. Its link text is set only when a cta exists.

@@ -24,6 +24,7 @@ class ContentCardPlatformUpdateViewHolder(itemView: View, gson: Gson) : BaseCont
         pinned = contentCard.isPinned
 
         var contentCardCTA: ContentCardCTA? = null
+        itemView.findViewById<TextView>(R.id.viewholder_content_card_platform_update_cta_text).text = ""
         // The CTA is rebuilt through a JSON round trip into ContentCardCTA.deserialize. Its text
         // is set only when a cta exists.
         platformUpdate?.cta?.let {
