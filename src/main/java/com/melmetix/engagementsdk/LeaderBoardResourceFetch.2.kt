@@ -48,8 +48,8 @@ internal class LeaderBoardResourceFetch(
             return@withContext Result.Success(res)
         } else {
 
-            // The error body must parse to a JSON object, or asJsonObject throws.
-            val errorJson = JsonParser().parse(response.body()?.string()).asJsonObject
+            // The error body is parsed only when the status message is empty.
+            val errorJson by lazy { JsonParser().parse(response.body()?.string()).asJsonObject }
             val msg = response.message()
             // Prefer the HTTP status message; fall back to the "detail" field of the error body
             val errorDetail = if (msg.isNotEmpty()) msg else errorJson.get("detail").asString

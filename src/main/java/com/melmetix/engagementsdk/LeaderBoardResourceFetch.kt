@@ -45,11 +45,11 @@ suspend fun fetchLeaderBoardResource(
             )
         )
     } else {
-        val error = JsonParser().parse(response.body()?.string()).asJsonObject
+        val error = runCatching { JsonParser().parse(response.body()?.string()).asJsonObject }.getOrNull()
         val msg = response.message()
         // The HTTP status message wins, and the body's "detail" field is read only when that
         // message is empty.
-        val errorMsg = if (msg.isNotEmpty()) msg else error.get("detail").asString
+        val errorMsg = if (msg.isNotEmpty()) msg else error?.get("detail")?.asString
         // A 404 with an empty message and detail "Not found" yields "response code : 404 - Not
         // found".
         Result.Error(IOException("response code : ${response.code()} - $errorMsg"))

@@ -57,11 +57,11 @@ internal suspend fun EngagementDataClientImpl.leaderBoardResourceRemoteCall(
         )
     } else {
         val error = response.body()?.string()
-        // The error body must parse as a JSON object, even when the status message ends up used.
-        val errorJson: JsonObject = JsonParser().parse(error).asJsonObject
+        // An error body that is not a JSON object yields null here, before the message is chosen.
+        val errorJson: JsonObject? = runCatching { JsonParser().parse(error) as? JsonObject }.getOrNull()
         val msg = response.message()
         // the HTTP status message wins; the "detail" field of the error body is the fallback
-        val errorMessage = if (msg.isNotEmpty()) msg else errorJson.get("detail").asString
+        val errorMessage = if (msg.isNotEmpty()) msg else errorJson?.get("detail")?.asString
         // A 404 with message "Not Found" gives "response code : 404 - Not Found".
         Result.Error(
             IOException(
