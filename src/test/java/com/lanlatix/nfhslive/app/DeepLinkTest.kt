@@ -63,6 +63,18 @@ class DeepLinkTest {
     }
 
     @Test
+    fun filterLinkWithANonNumericDatePartStillOpensItsTab() {
+        val controller = AppHarness.launch<MainActivity>()
+        val main = controller.get()
+        AppHarness.waitUntil(what = "event list") { main.findViewById<ViewPager>(R.id.fragment_event_list_viewpager) != null }
+        controller.newIntent(link("nfhslive://filter?sport=Soccer&start=2024-x-1&end=2024-3-y"))
+        AppHarness.waitUntil(what = "all events tab") {
+            main.findViewById<ViewPager>(R.id.fragment_event_list_viewpager)?.currentItem == 1
+        }
+        assertEquals(listOf("Soccer"), app.preferences.filterData.sports)
+    }
+
+    @Test
     fun subscribeExtraOpensTheSubscriptionScreen() {
         val main = AppHarness.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra(MainActivity.ARG_SUBSCRIBE, true)).get()
         AppHarness.waitUntil(what = "subscribe screen") { shownDestination(main) is PurchaseSubscriptionFragment }
