@@ -2,6 +2,7 @@ package com.lanlatix.nfhslive.app
 
 import android.telephony.TelephonyManager
 import android.view.View
+import android.view.ViewGroup
 import backend.BackendServer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
@@ -21,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -81,5 +83,22 @@ class EventVideoTest {
             ShadowToast.getTextOfLatestToast() == "Error occurred while creating video streaming license, please try again"
         }
         assertEquals(View.VISIBLE, playerView()!!.visibility)
+    }
+
+    /** On a phone, turning to landscape puts the legacy screen's player fullscreen, and back to portrait puts it back. */
+    @Test
+    fun legacyScreenPlayerGoesFullscreenInLandscapeAndBackInPortrait() {
+        val controller = openEvent("sam@example.com", "Austin High vs. Westlake")
+        val screen = { AppHarness.resumed(controller.get(), EventDetailsVideoFragmentLegacy::class.java) }
+        AppHarness.runUntil(what = "legacy screen") { screen()?.view?.findViewById<PlayerView>(R.id.fragment_event_details_player_view_video) != null }
+        RuntimeEnvironment.setQualifiers("+land")
+        controller.configurationChange()
+        AppHarness.runUntil { true }
+        assertNull(screen()!!.requireView().findViewById<PlayerView>(R.id.fragment_event_details_player_view_video))
+        RuntimeEnvironment.setQualifiers("+port")
+        controller.configurationChange()
+        AppHarness.runUntil { true }
+        val container = screen()!!.requireView().findViewById<ViewGroup>(R.id.fragment_event_details_player_view_container)
+        assertNotNull(container.findViewById<PlayerView>(R.id.fragment_event_details_player_view_video))
     }
 }
