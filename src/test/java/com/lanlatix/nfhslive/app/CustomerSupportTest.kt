@@ -9,6 +9,7 @@ import com.lanlatix.nfhslive.ui.fragments.CustomerSupportFragment
 import com.lanlatix.nfhslive.ui.fragments.WebViewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +39,17 @@ class CustomerSupportTest {
         assertEquals(app.configurationProvider.FAQUrl,
             shadowOf(main.findViewById<WebView>(R.id.fragment_webview_webview)).lastLoadedUrl)
         assertEquals("FAQs", main.supportActionBar!!.title.toString())
+    }
+
+    /** With no app for e-mail, the e-mail row opens nothing and the support screen stays. */
+    @Test
+    fun emailRowWithNoMailAppKeepsTheScreen() {
+        val main = openMoreTab()
+        main.findViewById<View>(R.id.fragment_more_customer_support).performClick()
+        AppHarness.waitUntil(what = "support") { AppHarness.currentFragment(main) is CustomerSupportFragment }
+        shadowOf(app).checkActivities(true)
+        main.findViewById<View>(R.id.fragment_customer_support_email).performClick()
+        AppHarness.waitUntil { true }
+        assertTrue(AppHarness.currentFragment(main) is CustomerSupportFragment)
     }
 }
