@@ -91,6 +91,22 @@ class EventListsTest {
         assertEquals(main.resources.getIdentifier("ic_sport_football", "drawable", main.packageName), icon?.let { shadowOf(it).createdFromResId })
     }
 
+    /** Recreated while the Events tab shows its first page, the tab shows its lists again, the Playoffs page too. */
+    @Test
+    fun recreatedOnTheFirstPageTheEventsTabShowsItsListsAgain() {
+        AppHarness.storeSession("alex@example.com")
+        val controller = AppHarness.launch<MainActivity>()
+        val all = { controller.get().findViewById<RecyclerView?>(R.id.fragment_all_events_recyclerview) }
+        waitUntil(what = "All Events") { all()?.let { "Austin High vs. Westlake" in AppHarness.rowTexts(it) } == true }
+        controller.recreate()
+        waitUntil(what = "All Events after recreation") { all()?.let { "Austin High vs. Westlake" in AppHarness.rowTexts(it) } == true }
+        val pager = controller.get().findViewById<ViewPager>(R.id.fragment_event_list_viewpager)
+        assertEquals(3, pager.adapter?.count)
+        pager.currentItem = 2
+        val playoffs = { controller.get().findViewById<RecyclerView?>(R.id.fragment_playoffs_recyclerview) }
+        waitUntil(what = "Playoffs after recreation") { playoffs()?.let { "Westlake vs. Dallas Prep" in AppHarness.rowTexts(it) } == true }
+    }
+
     private fun swipeRefresh(swipe: SwipeRefreshLayout) {
         swipe.isRefreshing = true
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
