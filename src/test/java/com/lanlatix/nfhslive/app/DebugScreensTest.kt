@@ -44,4 +44,19 @@ class DebugScreensTest {
         val shown = AppHarness.snapshot(debug, "debug-remote-config")
         assertTrue(shown.toString(), shown.containsAll(listOf("member_api_url", "http://127.0.0.1:8765/member/")))
     }
+
+    /** The remote-config screen is still shown after the debug activity is recreated. */
+    @Test
+    fun remoteConfigScreenStaysWhenTheActivityIsRecreated() {
+        val main = AppHarness.launch<MainActivity>().get()
+        AppHarness.waitUntil { true }
+        main.onOptionsItemSelected(main.findViewById<Toolbar>(R.id.activity_main_toolbar).menu.findItem(99))
+        val controller = AppHarness.nextStarted(DebugActivity::class.java)
+        val shown = { controller.get().supportFragmentManager.findFragmentById(R.id.settings_container) }
+        (shown() as PreferenceFragmentCompat).findPreference<androidx.preference.Preference>("show_remote_config")!!.performClick()
+        AppHarness.waitUntil(what = "remote config") { shown() is DebugRemoteConfigFragment }
+        controller.recreate()
+        AppHarness.waitUntil { true }
+        assertTrue(shown().toString(), shown() is DebugRemoteConfigFragment)
+    }
 }
