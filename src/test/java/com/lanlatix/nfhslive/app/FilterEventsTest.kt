@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.lanlatix.nfhslive.R
+import com.lanlatix.nfhslive.library.model.data.FilterData
 import com.lanlatix.nfhslive.app.AppHarness.app
 import com.lanlatix.nfhslive.app.AppHarness.currentFragment
 import com.lanlatix.nfhslive.app.AppHarness.waitUntil
@@ -31,6 +32,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 import java.util.Date
+import java.util.GregorianCalendar
 
 /** Job 11: the filter screen on phones and the side panel on tablets, saved and applied to every list. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +96,16 @@ class FilterEventsTest {
         controller.restart().resume()
         // The one JV game of the data, and no game of another level.
         waitUntil(what = "JV lists") { AppHarness.rowTexts(all).let { "Valley Baseball" in it && "Austin High vs. Westlake" !in it } }
+    }
+
+    /** A saved range that begins today, at the local midnight the start picker stores, keeps the live games. */
+    @Test
+    fun rangeFromTodayKeepsTheLiveGame() {
+        AppHarness.storeSession("alex@example.com")
+        val today = Calendar.getInstance().run { GregorianCalendar(get(Calendar.YEAR), get(Calendar.MONTH), get(Calendar.DAY_OF_MONTH)).time }
+        app.preferences.filterData = FilterData(dateType = FilterData.DATE_RANGE, startDate = today, endDate = today.addDays(3))
+        val all = AppHarness.launch<MainActivity>().get().findViewById<RecyclerView>(R.id.fragment_all_events_recyclerview)
+        waitUntil(what = "live game in the filtered list") { "Austin High vs. Westlake" in AppHarness.rowTexts(all) }
     }
 
     @Test
