@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.lanlatix.nfhslive.R
 import com.lanlatix.nfhslive.ui.activities.MainActivity
@@ -88,6 +89,23 @@ class EventChatTest {
         (input.getChildAt(0) as EditText).setText("Go Rangers!")
         input.getChildAt(1).performClick()
         AppHarness.waitUntil(what = "message") { AppHarness.texts(chatView()).any { it.endsWith(": Go Rangers!") } }
+    }
+
+    /** The chat view the bottom tabs rebuild, on leaving the Events tab and coming back, still cheers. */
+    @Test
+    fun cheerWorksAfterLeavingTheEventsTabAndComingBack() {
+        val main = openEvent("alex@example.com", "Austin High vs. Westlake").get()
+        AppHarness.tapRow(openChatTab(main)(), 0)
+        val view = { AppHarness.resumed(main, EventChatFragment::class.java)?.view }
+        AppHarness.runUntil(what = "room chat") { view()?.findViewById<View>(R.id.fragment_event_chat_cheer_meter)?.isShown == true }
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        tabs.selectedItemId = R.id.nav_graph_more
+        AppHarness.waitUntil { true }
+        tabs.selectedItemId = R.id.nav_graph_events
+        AppHarness.runUntil(what = "room chat again") { view()?.findViewById<View>(R.id.fragment_event_chat_cheer_meter)?.isShown == true }
+
+        view()!!.findViewById<View>(R.id.fragment_event_chat_cheer_meter).performClick()
+        assertTrue(LoadingSoundPool.last!!.wasResourcePlayed(R.raw.cheer))
     }
 
     /** Selects the chat tab of the event screen shown and waits for its two rooms; returns the room list. */
