@@ -106,9 +106,4 @@ class EventListsTest {
         val playoffs = { controller.get().findViewById<RecyclerView?>(R.id.fragment_playoffs_recyclerview) }
         waitUntil(what = "Playoffs after recreation") { playoffs()?.let { "Westlake vs. Dallas Prep" in AppHarness.rowTexts(it) } == true }
     }
-
-    private fun swipeRefresh(swipe: SwipeRefreshLayout) {
-        swipe.isRefreshing = true
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
 }

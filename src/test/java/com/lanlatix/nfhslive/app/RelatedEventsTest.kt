@@ -1,6 +1,7 @@
 package com.lanlatix.nfhslive.app
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.lanlatix.nfhslive.R
 import com.lanlatix.nfhslive.ui.fragments.EventDetailsVideoFragment
@@ -39,5 +40,21 @@ class RelatedEventsTest {
         AppHarness.tapRow(list()!!, rows.indexOf(live.single()))
         AppHarness.runUntil(what = "related event") { AppHarness.resumed(main, EventDetailsVideoFragment::class.java)?.viewModel?.event?.value?.key == "gam_live_3" }
         assertEquals("gam_live_3", screen().requireArguments().getString("eventID"))
+    }
+
+    /** Pulling the related list down reloads it and the spinner stops when the load ends. */
+    @Test
+    fun pullToRefreshStopsTheSpinner() {
+        val main = openEvent("alex@example.com", "Austin High vs. Westlake").get()
+        val tabs = { AppHarness.resumed(main, EventDetailsVideoFragment::class.java)?.view?.findViewById<TabLayout>(R.id.fragment_event_details_tabs) }
+        AppHarness.runUntil(what = "tabs") { tabs()?.tabCount == 3 }
+        tabs()!!.getTabAt(2)!!.select()
+        val view = { AppHarness.resumed(main, RelatedEventsFragment::class.java)?.view }
+        AppHarness.runUntil(what = "related events") { view()?.findViewById<RecyclerView>(R.id.fragment_event_related_recycler)?.adapter?.itemCount ?: 0 > 0 }
+
+        val swipe = view()!!.findViewById<SwipeRefreshLayout>(R.id.fragment_event_related_swipe)
+        swipeRefresh(swipe)
+        AppHarness.runUntil(what = "spinner stopped") { !swipe.isRefreshing }
+        assertTrue(swipe.isShown)
     }
 }
