@@ -7,6 +7,7 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanlatix.nfhslive.R
@@ -78,5 +79,22 @@ class MySchoolsTest {
         AppHarness.shownFragment(main, UnfollowDialogFragment::class.java)!!.requireView().findViewById<View>(R.id.dialog_fragment_unfollow_button).performClick()
         waitUntil(what = "unfollowed on the server") { "sch_austin_high" !in AppHarness.followedOnServer() }
         waitUntil(what = "austin suggested") { "Austin High School" !in names(mine) && "Austin High School" in names(suggested) }
+    }
+
+    /** A position whose address has no postal code leaves no suggestions, so the section asks for a location or ZIP code. */
+    @Test
+    fun addressWithoutPostalCodeShowsTheNoLocationMessage() {
+        AppHarness.storeSession("alex@example.com")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.28; longitude = -97.80; time = System.currentTimeMillis() })
+        DeviceGeocoder.addresses = listOf(Address(Locale.US).apply { locality = "Austin"; adminArea = "TX" })
+        val main = AppHarness.launch<MainActivity>().get()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_graph_schools
+
+        val message = app.getString(R.string.school_list_suggested_no_location,
+            app.getString(R.string.school_list_provide_location), app.getString(R.string.school_list_enter_zip))
+        val error = { main.findViewById<TextView>(R.id.fragment_school_list_suggested_error_text) }
+        waitUntil(what = "no-location message") { error()?.isShown == true && error().text.toString() == message }
     }
 }
