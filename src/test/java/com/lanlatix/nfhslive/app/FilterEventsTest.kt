@@ -3,22 +3,25 @@ package com.lanlatix.nfhslive.app
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.lanlatix.nfhslive.R
-import com.lanlatix.nfhslive.library.model.data.FilterData
 import com.lanlatix.nfhslive.app.AppHarness.app
 import com.lanlatix.nfhslive.app.AppHarness.currentFragment
 import com.lanlatix.nfhslive.app.AppHarness.waitUntil
+import com.lanlatix.nfhslive.library.model.data.FilterData
 import com.lanlatix.nfhslive.library.utils.addDays
 import com.lanlatix.nfhslive.ui.activities.FilterActivity
 import com.lanlatix.nfhslive.ui.activities.MainActivity
 import com.lanlatix.nfhslive.ui.fragments.filter.FilterDateFragment
 import com.lanlatix.nfhslive.ui.fragments.filter.FilterFragment
 import com.lanlatix.nfhslive.ui.fragments.filter.FilterOptionsFragment
+import com.squareup.timessquare.CalendarCellView
+import com.squareup.timessquare.CalendarPickerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,9 +33,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
+import java.util.Locale
 
 /** Job 11: the filter screen on phones and the side panel on tablets, saved and applied to every list. */
 @RunWith(RobolectricTestRunner::class)
@@ -132,6 +137,26 @@ class FilterEventsTest {
         waitUntil(what = "filtered playoffs") { AppHarness.rowTexts(playoffs).filter { it.contains(" vs. ") } ==
             listOf("Dallas Prep vs. Austin High", "Westlake vs. Dallas Prep") }
         assertEquals(listOf("pub_tx_assoc"), app.preferences.filterData.publisherKeys)
+    }
+
+    /** A day tapped on the calendar, then an end date picked in the dialog: the calendar shows the whole range. */
+    @Test
+    fun tappedDayThenPickedEndShowsTheRangeOnTheCalendar() {
+        AppHarness.storeSession("alex@example.com")
+        val filter = openFilter(AppHarness.launch<MainActivity>())
+        filter.findViewById<View>(R.id.fragment_filter_date).performClick()
+        toggle(options(filter), "Date Range")
+        waitUntil(what = "date range") { currentFragment(filter) is FilterDateFragment }
+        val calendar = filter.findViewById<CalendarPickerView>(R.id.fragment_filter_date_calendar)
+        calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        calendar.layout(0, 0, 1080, 2000)
+        fun today(view: View): View? = if ((view as? CalendarCellView)?.run { isToday && isCurrentMonth } == true) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { today(group.getChildAt(it)) } }
+        today(calendar)!!.performClick()
+        pick(filter, R.id.fragment_filter_date_end_edit, Date().addDays(4))
+
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        assertEquals((0..4).map { day.format(Date().addDays(it)) }, calendar.selectedDates.map { day.format(it) })
     }
 
     /** Opens the phone filter screen from the main screen's menu; the main screen stops behind it, as on a device. */
