@@ -98,6 +98,7 @@ class ViewEventsFragment : BaseFragment() {
             goToEventDetail(it)
         }
 
+        viewModel.eventsLoadingLiveData.removeObservers(viewLifecycleOwner)
         viewModel.eventsLoadingLiveData.observe(viewLifecycleOwner) { loading ->
             if (!loading) {
                 recyclerView.visibility = View.VISIBLE
@@ -121,10 +122,12 @@ class ViewEventsFragment : BaseFragment() {
 
         (activity as AppCompatActivity).supportActionBar?.title = viewModel.title
 
+        viewModel.eventListLiveData.removeObservers(viewLifecycleOwner)
         viewModel.eventListLiveData.observe(viewLifecycleOwner, { eventList ->
             adapter.setData(eventList)
         })
 
+        viewModel.errorLiveData.removeObservers(viewLifecycleOwner)
         viewModel.errorLiveData.observe(viewLifecycleOwner) { msg ->
             msg?.getContentIfNotHandled()?.run {
                 // Null events and empty text show no toast.
@@ -170,11 +173,9 @@ class ViewEventsFragment : BaseFragment() {
                 viewModelFactory
             ).get(ViewEventsViewModel::class.java)
 
-            // Observes this fragment's lifecycle, not the activity's, although the ViewModel comes
-            // from the activity.
-            this@ViewEventsFragment.lifecycle.addObserver(viewModel)
             viewModel.setPreferenceChangedListener()
 
+            viewModel.eventIds.clear()
             arguments?.run {
                 // Defaults to an empty title when the key is missing.
                 viewModel.title = getString(ARG_TITLE, "")
@@ -188,8 +189,8 @@ class ViewEventsFragment : BaseFragment() {
             // the one read there.
             viewModel.title = args.title
             // Ids from both sources are appended, not replaced. The ViewModel is scoped to the
-            // activity, so it can outlive this fragment and already hold ids. A value with no
-            // comma yields a one-element list.
+            // activity, so ids left from an earlier screen are cleared before either is read. A
+            // value with no comma yields a one-element list.
             viewModel.eventIds.addAll(args.eventIds.split(","))
 
             // Runs after title and ids are set, so the reload sees them.

@@ -29,6 +29,7 @@ class ContentCardEventListUpdateViewHolder(itemView: View, gson: Gson) : BaseCon
         val eventListUpdateData = contentCard.getEventListUpdateData(gson)
         pinned = contentCard.isPinned
         var contentCardCTA: ContentCardCTA? = null
+        itemView.findViewById<TextView>(R.id.viewholder_content_card_event_list_update_cta_text).text = ""
 
         eventListUpdateData?.let {
             if (it.cta != null) {
@@ -84,7 +85,7 @@ class ContentCardEventListUpdateViewHolder(itemView: View, gson: Gson) : BaseCon
             ContextCompat.getDrawable(itemView.context, R.drawable.divider_line)?.let { drawable ->
                 dividerDecoration.setDrawable(drawable)
             }
-            addItemDecoration(dividerDecoration)
+            if (itemDecorationCount == 0) addItemDecoration(dividerDecoration)
             adapter = eventPreviewAdapter
         }
 

@@ -24,6 +24,7 @@ class ContentCardPlatformUpdateViewHolder(itemView: View, gson: Gson) : BaseCont
         pinned = contentCard.isPinned
 
         var contentCardCTA: ContentCardCTA? = null
+        itemView.findViewById<TextView>(R.id.viewholder_content_card_platform_update_cta_text).text = ""
         // The CTA is rebuilt through a JSON round trip into ContentCardCTA.deserialize. Its text
         // is set only when a cta exists.
         platformUpdate?.cta?.let {
@@ -32,9 +33,9 @@ class ContentCardPlatformUpdateViewHolder(itemView: View, gson: Gson) : BaseCont
         }
 
         itemView.findViewById<TextView>(R.id.viewholder_content_card_platform_update_header_text).text = fromHtml(platformUpdate?.headerText ?: "")
-        // Every occurrence of "left" and "right" is rewritten before HTML parsing. For example,
+        // Text-align values of "left" and "right" are rewritten before HTML parsing. For example,
         // "text-align:left" becomes "text-align:start".
-        itemView.findViewById<TextView>(R.id.viewholder_content_card_platform_update_content_text).text = fromHtml((platformUpdate?.contentText ?: "").replace("left", "start").replace("right", "end"))
+        itemView.findViewById<TextView>(R.id.viewholder_content_card_platform_update_content_text).text = fromHtml((platformUpdate?.contentText ?: "").replace(Regex("(text-align\\s*:\\s*)left"), "$1start").replace(Regex("(text-align\\s*:\\s*)right"), "$1end"))
 
         if(contentCard.isPinned) {
             itemView.findViewById<AppCompatImageView>(R.id.viewholder_content_card_platform_update_pinned).visibility = View.VISIBLE

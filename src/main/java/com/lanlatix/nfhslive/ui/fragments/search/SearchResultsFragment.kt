@@ -74,6 +74,11 @@ class SearchResultsFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        viewModel.onNewEventsListener = null
+        super.onDestroyView()
+    }
+
     private fun setupToolbar() {
         (activity as? MainActivity)?.apply {
             this.resetActionBarWithNav()
@@ -148,6 +153,7 @@ class SearchResultsFragment : BaseFragment() {
         )
         recyclerView.adapter = eventAdapter
 
+        viewModel.errorLiveData.removeObservers(viewLifecycleOwner)
         viewModel.errorLiveData.observe(viewLifecycleOwner) { message ->
             val contentIfNotHandled = message?.getContentIfNotHandled() ?: return@observe
 
@@ -179,7 +185,6 @@ class SearchResultsFragment : BaseFragment() {
             // The ViewModel is scoped to the activity, so search results outlive this fragment's
             // view.
             viewModel = ViewModelProvider(it, viewModelFactory).get(SearchViewModel::class.java)
-            lifecycle.addObserver(viewModel)
         }
     }
 
