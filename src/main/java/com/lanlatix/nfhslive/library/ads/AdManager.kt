@@ -44,7 +44,7 @@ class AdManager {
     fun clear() = adHistory.clear()
 
     companion object {
-        val BlOCKED_AD_COUNTRIES = hashSetOf("AT", "BE", "BG", "HR", "CY", "CZ", "DK", "EE", "FI", "FR", "DE", "GR",
+        val BLOCKED_AD_COUNTRIES = hashSetOf("AT", "BE", "BG", "HR", "CY", "CZ", "DK", "EE", "FI", "FR", "DE", "GR",
                 "HU", "IE", "IT", "LV", "LT", "LU", "MT", "NL", "PL", "PT", "RO", "SK", "SI", "ES", "SE", "GB")
     }
 }

@@ -885,7 +885,7 @@ class EventDetailsVideoFragment : BaseFragment() {
         if (countryCode.isEmpty()) {
             Timber.i("VideoAds: Can't determine country code, disabling ads")
             return false
-        } else if (AdManager.BlOCKED_AD_COUNTRIES.contains(countryCode.toUpperCase(Locale.ROOT))) {
+        } else if (AdManager.BLOCKED_AD_COUNTRIES.contains(countryCode.toUpperCase(Locale.ROOT))) {
             Timber.i("VideoAds: Currently in a blocked country (%s), disabling ads", countryCode)
             return false
         }

@@ -33,7 +33,7 @@ class AdRulesTest {
         assertFalse(ads.shouldShowAd(game))
         ads.clear()
         assertTrue(ads.shouldShowAd(game))
-        assertTrue("GB" in AdManager.BlOCKED_AD_COUNTRIES && "DE" in AdManager.BlOCKED_AD_COUNTRIES && "US" !in AdManager.BlOCKED_AD_COUNTRIES)
+        assertTrue("GB" in AdManager.BLOCKED_AD_COUNTRIES && "DE" in AdManager.BLOCKED_AD_COUNTRIES && "US" !in AdManager.BLOCKED_AD_COUNTRIES)
     }
 
     @Test
