@@ -390,7 +390,7 @@ class EventDetailsVideoFragment : BaseFragment() {
     // Load header view depending on game state
     fun loadHeaderView(savedInstanceState: Bundle? = null) {
         // Load up info header
-        when (viewModel.eventGameStateLiveData.value as? String?) {
+        when (viewModel.eventGameStateLiveData.value) {
             "live" -> {
                 val playerView = requireView().findViewById<PlayerView>(R.id.fragment_event_details_player_view_video)
                 initializeVideoPlayerUI(playerView, savedInstanceState)

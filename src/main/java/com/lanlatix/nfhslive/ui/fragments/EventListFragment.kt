@@ -7,7 +7,6 @@ import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.Navigation
 import androidx.viewpager.widget.ViewPager
@@ -206,7 +205,7 @@ class EventListFragment : BaseFragment() {
             viewModel = ViewModelProviders.of(it, viewModelFactory).get(EventListViewModel::class.java)
             // Tab requests posted to the shared view model switch the pager while this fragment's
             // lifecycle is active.
-            viewModel.selectedTabIndexLiveData.observe(this as LifecycleOwner) {
+            viewModel.selectedTabIndexLiveData.observe(this) {
                 goToTab(it)
             }
         }
