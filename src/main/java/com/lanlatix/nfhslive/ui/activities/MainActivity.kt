@@ -236,7 +236,7 @@ class MainActivity : BaseActivity() {
                     filterData.startDate = calendar.time
                     // This sets a default end 60 days from now. The "end" parameter is read after
                     // this block, so an explicit end always replaces the default.
-                    filterData.endDate = Date().addDays(60)
+                    filterData.endDate = Date().addDays(FilterData.DAYS_AHEAD)
                 }
             }
         } ?: ""
