@@ -61,7 +61,7 @@ class EventAdapter(
      * Positions past the list fall back to 0 (TYPE_HEADER) instead of throwing.
      */
     override fun getItemViewType(position: Int) =
-        if (position < eventElementList.size) eventElementList[position].type else 0
+        if (position < eventElementList.size) eventElementList[position].type else TYPE_HEADER
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
@@ -124,9 +124,9 @@ class EventAdapter(
         // Cleared first so that each call replaces the rows instead of appending to them.
         eventElementList.clear()
 
-        val liveHeader = DisplayableHeader(0)
-        val upcomingHeader = DisplayableHeader(1)
-        val onDemandHeader = DisplayableHeader(2)
+        val liveHeader = DisplayableHeader(HeaderViewHolder.HEADER_TYPE_LIVE)
+        val upcomingHeader = DisplayableHeader(HeaderViewHolder.HEADER_TYPE_UPCOMING)
+        val onDemandHeader = DisplayableHeader(HeaderViewHolder.HEADER_TYPE_ON_DEMAND)
 
         // Caps the cards shown. With a maximum of 3, five events show 3 cards and two events show
         // 2.
@@ -160,12 +160,12 @@ class EventAdapter(
             if (noLiveEvents) {
                 // 3 when a filter is active in any section. Otherwise it is the section's own
                 // index, 0 here, then 1 and 2 below, matching the header indices.
-                val listSizeOrNoEventsIndicator = if (hasActiveFilter) 3 else 0
-                eventElementList.add(DisplayableText(listSizeOrNoEventsIndicator))
+                val noEventsType = if (hasActiveFilter) NoEventsViewHolder.TYPE_FILTERED else NoEventsViewHolder.TYPE_LIVE
+                eventElementList.add(DisplayableText(noEventsType))
             }
 
             if (hasLiveViewAll) {
-                eventElementList.add(DisplayableButton(0, totalLiveEvents, fillButtonWidth, showMoreClickListener))
+                eventElementList.add(DisplayableButton(ShowMoreViewHolder.SHOW_MORE_TYPE_LIVE, totalLiveEvents, fillButtonWidth, showMoreClickListener))
             }
         }
 
@@ -180,12 +180,12 @@ class EventAdapter(
 
         if (!showEventCardsOnly) {
             if (noUpcomingEvents) {
-                val listSizeOrNoEventsIndicator = if (hasActiveFilter) 3 else 1
-                eventElementList.add(DisplayableText(listSizeOrNoEventsIndicator))
+                val noEventsType = if (hasActiveFilter) NoEventsViewHolder.TYPE_FILTERED else NoEventsViewHolder.TYPE_UPCOMING
+                eventElementList.add(DisplayableText(noEventsType))
             }
 
             if (hasUpcomingViewAll) {
-                eventElementList.add(DisplayableButton(1, totalUpcomingEvents, fillButtonWidth, showMoreClickListener))
+                eventElementList.add(DisplayableButton(ShowMoreViewHolder.SHOW_MORE_TYPE_UPCOMING, totalUpcomingEvents, fillButtonWidth, showMoreClickListener))
             }
         }
 
@@ -200,12 +200,12 @@ class EventAdapter(
 
         if (!showEventCardsOnly) {
             if (noOnDemandEvents) {
-                val listSizeOrNoEventsIndicator = if (hasActiveFilter) 3 else 2
-                eventElementList.add(DisplayableText(listSizeOrNoEventsIndicator))
+                val noEventsType = if (hasActiveFilter) NoEventsViewHolder.TYPE_FILTERED else NoEventsViewHolder.TYPE_ON_DEMAND
+                eventElementList.add(DisplayableText(noEventsType))
             }
 
             if (hasOnDemandViewAll) {
-                eventElementList.add(DisplayableButton(2, totalOnDemandEvents, fillButtonWidth, showMoreClickListener))
+                eventElementList.add(DisplayableButton(ShowMoreViewHolder.SHOW_MORE_TYPE_ON_DEMAND, totalOnDemandEvents, fillButtonWidth, showMoreClickListener))
             }
         }
 

@@ -166,16 +166,16 @@ class ViewAllEventAdapter(
             }
 
             TYPE_NO_EVENTS -> {
-                // Each time type has its own empty-state code. Code 3 replaces it only when
+                // Each time type has its own empty-state code. TYPE_FILTERED replaces it only when
                 // filterData is set and not default. Null filterData counts as default.
                 val noEventsViewType = when (eventTimeType) {
-                    EventTimeType.Live -> 0  // No live events
-                    EventTimeType.Upcoming -> 1 // No upcoming events
-                    EventTimeType.OnDemand -> 2 // No on-demand events
+                    EventTimeType.Live -> NoEventsViewHolder.TYPE_LIVE
+                    EventTimeType.Upcoming -> NoEventsViewHolder.TYPE_UPCOMING
+                    EventTimeType.OnDemand -> NoEventsViewHolder.TYPE_ON_DEMAND
                 }
                 (viewHolder as NoEventsViewHolder).bind(
                     filterData?.let { fd ->
-                        if (fd.isDefault) noEventsViewType else 3 // No events available for the selected filters
+                        if (fd.isDefault) noEventsViewType else NoEventsViewHolder.TYPE_FILTERED
                     } ?: noEventsViewType
                 )
             }

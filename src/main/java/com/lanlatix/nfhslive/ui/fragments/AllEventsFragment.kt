@@ -151,11 +151,11 @@ class AllEventsFragment : BaseEventFragment() {
 		val layoutManager = GridLayoutManager(context, cardColumnCount)
 		layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
 			override fun getSpanSize(position: Int): Int {
-				// View types 0, 2 and 4 span the full row
+				// Header, view-all and no-events rows span the full row
 				return when (adapter.getItemViewType(position)) {
 					// Full-row types take every column. With 3 columns, type 0 spans 3 and a card
 					// spans 1.
-					0, 2, 4 -> cardColumnCount
+					EventAdapter.TYPE_HEADER, EventAdapter.TYPE_VIEW_ALL, EventAdapter.TYPE_NO_EVENTS -> cardColumnCount
 					else -> 1
 				}
 			}

@@ -97,14 +97,14 @@ class MyEventsFragment : BaseEventFragment() {
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val type = adapter.getItemViewType(position)
-                // View types 0, 2 and 4 fill the whole row; the others take a single column
+                // Header, view-all and no-events rows fill the whole row; the others take a single column
                 return when (type) {
                     // For example, with 3 columns a type-0 item takes all 3 spans.
-                    0 -> numberOfColumns
-                    1 -> 1
-                    2 -> numberOfColumns
-                    3 -> 1
-                    4 -> numberOfColumns
+                    EventAdapter.TYPE_HEADER -> numberOfColumns
+                    EventAdapter.TYPE_LIVE_CARD -> 1
+                    EventAdapter.TYPE_VIEW_ALL -> numberOfColumns
+                    EventAdapter.TYPE_UPCOMING_CARD -> 1
+                    EventAdapter.TYPE_NO_EVENTS -> numberOfColumns
                     else -> 1
                 }
             }

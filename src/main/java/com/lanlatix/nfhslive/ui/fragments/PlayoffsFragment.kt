@@ -99,15 +99,15 @@ class PlayoffsFragment : BaseEventFragment() {
         })
 
         val layoutManager = GridLayoutManager(requireContext(), cardColumnCount)
-        // View types 0, 2 and 4 span the whole row; all others take a single column.
+        // Header, view-all and no-events rows span the whole row; all others take a single column.
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return when (adapter.getItemViewType(position)) {
-                    0 -> cardColumnCount
-                    1 -> 1
-                    2 -> cardColumnCount
-                    3 -> 1
-                    4 -> cardColumnCount
+                    EventAdapter.TYPE_HEADER -> cardColumnCount
+                    EventAdapter.TYPE_LIVE_CARD -> 1
+                    EventAdapter.TYPE_VIEW_ALL -> cardColumnCount
+                    EventAdapter.TYPE_UPCOMING_CARD -> 1
+                    EventAdapter.TYPE_NO_EVENTS -> cardColumnCount
                     else -> 1
                 }
             }

@@ -144,11 +144,11 @@ class RelatedEventsFragment : BaseFragment() {
         val layoutManager = GridLayoutManager(context, columnCount)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                // View types 0, 4 and 2 span the whole row; every other type takes one column
+                // Header, view-all and no-events rows span the whole row; every other type takes one column
                 return when (adapter?.getItemViewType(position)) {
-                    0,
-                    4,
-                    2 -> {
+                    EventAdapter.TYPE_HEADER,
+                    EventAdapter.TYPE_NO_EVENTS,
+                    EventAdapter.TYPE_VIEW_ALL -> {
                         // Full-width rows take every span. With 3 columns a full-width row takes 3
                         // spans and each card takes 1.
                         columnCount

@@ -284,11 +284,11 @@ class SchoolDetailsFragment : BaseFragment() {
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val viewType = adapter?.getItemViewType(position)
-                // view types 0, 4 and 2 take the full row, all others a single column
+                // Header, view-all and no-events rows take the full row, all others a single column
                 return when (viewType) {
-                    0 -> columns
-                    4 -> columns
-                    2 -> columns
+                    EventAdapter.TYPE_HEADER -> columns
+                    EventAdapter.TYPE_NO_EVENTS -> columns
+                    EventAdapter.TYPE_VIEW_ALL -> columns
                     else -> 1
                 }
             }

@@ -1,6 +1,7 @@
 package com.lanlatix.nfhslive.ui.adapters.events
 
 import androidx.recyclerview.widget.RecyclerView
+import com.lanlatix.nfhslive.ui.adapters.EventAdapter
 
 import com.lanlatix.nfhslive.library.model.ViewAllEventsTypes
 import com.lanlatix.nfhslive.ui.viewholders.ShowMoreViewHolder
@@ -17,7 +18,7 @@ class DisplayableButton(
      * throws ClassCastException.
      */
     override val type: Int
-        get() = 2
+        get() = EventAdapter.TYPE_VIEW_ALL
 
     override fun bind(viewHolder: RecyclerView.ViewHolder) {
 

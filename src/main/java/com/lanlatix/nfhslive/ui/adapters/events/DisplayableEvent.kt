@@ -1,6 +1,7 @@
 package com.lanlatix.nfhslive.ui.adapters.events
 
 import androidx.recyclerview.widget.RecyclerView
+import com.lanlatix.nfhslive.ui.adapters.EventAdapter
 
 import com.lanlatix.nfhslive.library.repo.models.EventCard
 import com.lanlatix.nfhslive.ui.viewholders.LiveEventViewHolder
@@ -18,15 +19,15 @@ class DisplayableEvent(
         // The type is supplied by the caller and must match the holder the adapter created for it,
         // or the casts throw. Types other than 1, 3 or 5 bind nothing.
         when (type) {
-            1 -> {
+            EventAdapter.TYPE_LIVE_CARD -> {
                 val holder = viewHolder as LiveEventViewHolder
                 holder.bind(event, clickListener)
             }
-            3 -> {
+            EventAdapter.TYPE_UPCOMING_CARD -> {
                 val holder = viewHolder as UpcomingEventViewHolder
                 holder.bind(event, clickListener)
             }
-            5 -> {
+            EventAdapter.TYPE_ON_DEMAND_CARD -> {
                 val holder = viewHolder as OnDemandEventViewHolder
                 holder.bind(event, clickListener)
             }

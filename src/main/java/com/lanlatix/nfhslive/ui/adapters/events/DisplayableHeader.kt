@@ -1,6 +1,7 @@
 package com.lanlatix.nfhslive.ui.adapters.events
 
 import androidx.recyclerview.widget.RecyclerView
+import com.lanlatix.nfhslive.ui.adapters.EventAdapter
 
 import com.lanlatix.nfhslive.ui.viewholders.HeaderViewHolder
 
@@ -10,7 +11,7 @@ class DisplayableHeader(private val headerType: Int): DisplayableEventElement {
      * Row type 0. The bind cast assumes the adapter made a HeaderViewHolder for it.
      */
     override val type: Int
-        get() = 0
+        get() = EventAdapter.TYPE_HEADER
 
     override fun bind(viewHolder: RecyclerView.ViewHolder) {
 

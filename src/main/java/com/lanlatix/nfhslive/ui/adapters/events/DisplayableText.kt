@@ -1,6 +1,7 @@
 package com.lanlatix.nfhslive.ui.adapters.events
 
 import androidx.recyclerview.widget.RecyclerView
+import com.lanlatix.nfhslive.ui.adapters.EventAdapter
 
 import com.lanlatix.nfhslive.ui.viewholders.NoEventsViewHolder
 
@@ -10,7 +11,7 @@ class DisplayableText(private val textType: Int): DisplayableEventElement {
      * Row type 4. The bind cast assumes the adapter made a NoEventsViewHolder for it.
      */
     override val type: Int
-        get() = 4
+        get() = EventAdapter.TYPE_NO_EVENTS
 
     override fun bind(viewHolder: RecyclerView.ViewHolder) {
 

@@ -164,15 +164,15 @@ class SearchResultsFragment : BaseFragment() {
 
         val layoutManager = GridLayoutManager(context, columnCount)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-            // View types 0, 2 and 4 take the whole row, all others a single column.
+            // Header, view-all and no-events rows take the whole row, all others a single column.
             override fun getSpanSize(position: Int): Int {
                 return when (eventAdapter.getItemViewType(position)) {
                     // With one column every item spans the full row.
-                    0 -> columnCount
-                    1 -> 1
-                    2 -> columnCount
-                    3 -> 1
-                    4 -> columnCount
+                    EventAdapter.TYPE_HEADER -> columnCount
+                    EventAdapter.TYPE_LIVE_CARD -> 1
+                    EventAdapter.TYPE_VIEW_ALL -> columnCount
+                    EventAdapter.TYPE_UPCOMING_CARD -> 1
+                    EventAdapter.TYPE_NO_EVENTS -> columnCount
                     else -> 1
                 }
             }
