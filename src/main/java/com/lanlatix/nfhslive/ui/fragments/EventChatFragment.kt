@@ -64,8 +64,7 @@ class EventChatFragment : BaseFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_event_chat, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_event_chat, container, false)
     }
 
     private fun initializeView() {

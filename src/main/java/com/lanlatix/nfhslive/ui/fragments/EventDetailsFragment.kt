@@ -61,8 +61,7 @@ class EventDetailsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        val root = inflater.inflate(R.layout.fragment_event_details, container, false)
-        return root
+        return inflater.inflate(R.layout.fragment_event_details, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -589,8 +589,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
     private fun isTabletMode(): Boolean{
         // Anything that is not a phone MainActivity counts as a tablet, including no activity at
         // all.
-        val isTablet = (activity as? MainActivity)?.isPhone() != true
-        return isTablet
+        return (activity as? MainActivity)?.isPhone() != true
     }
 
     private fun initFullscreenDialog() {

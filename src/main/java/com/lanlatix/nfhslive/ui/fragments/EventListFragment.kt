@@ -74,8 +74,7 @@ class EventListFragment : BaseFragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(R.layout.fragment_event_list, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_event_list, container, false)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

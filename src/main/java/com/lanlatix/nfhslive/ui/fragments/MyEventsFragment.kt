@@ -37,8 +37,7 @@ class MyEventsFragment : BaseEventFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(R.layout.fragment_my_events, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_my_events, container, false)
     }
 
     override fun onResume() {

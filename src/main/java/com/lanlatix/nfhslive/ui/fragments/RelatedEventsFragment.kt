@@ -49,8 +49,7 @@ class RelatedEventsFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(R.layout.fragment_event_related, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_event_related, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

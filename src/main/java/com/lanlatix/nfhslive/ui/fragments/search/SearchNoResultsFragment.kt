@@ -41,8 +41,7 @@ class SearchNoResultsFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_search_no_results, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_search_no_results, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
