@@ -20,7 +20,7 @@ class SchoolDetailsViewModel @Inject constructor(private val searchProvider : Se
 
     private var amountLoaded = 0
 
-    var onNewEventsListener : ((list : List<EventCard>, list2 : List<EventCard>, list3 : List<EventCard>,
+    var onNewEventsListener : ((liveEvents : List<EventCard>, upcomingEvents : List<EventCard>, onDemandEvents : List<EventCard>,
                                 totalLive : Int, totalUpcoming : Int, totalOnDemand : Int) -> Unit)? = null
 
     var totalLiveEventCount = 0
@@ -131,27 +131,27 @@ class SchoolDetailsViewModel @Inject constructor(private val searchProvider : Se
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({events ->
 
-                var list = liveEventListLiveData.value?.toMutableList() ?: mutableListOf()
+                var liveEvents = liveEventListLiveData.value?.toMutableList() ?: mutableListOf()
                 // New cards are appended to the existing list, never replacing it.
-                list.addAll(events.liveEvents.first)
+                liveEvents.addAll(events.liveEvents.first)
                 // amountLoaded sums all three types: 20 live, 5 upcoming and 20 on-demand cards
                 // add 45.
                 amountLoaded += events.liveEvents.first.size
                 // Totals take the latest reported count each time and are not summed across pages.
                 totalLiveEventCount = events.liveEvents.second
-                liveEventListLiveData.value = list
+                liveEventListLiveData.value = liveEvents
 
-                var list2 = upcomingEventListLiveData.value?.toMutableList() ?: mutableListOf()
-                list2.addAll(events.upcomingEvents.first)
+                var upcomingEvents = upcomingEventListLiveData.value?.toMutableList() ?: mutableListOf()
+                upcomingEvents.addAll(events.upcomingEvents.first)
                 amountLoaded += events.upcomingEvents.first.size
                 totalUpcomingEventCount = events.upcomingEvents.second
-                upcomingEventListLiveData.value = list2
+                upcomingEventListLiveData.value = upcomingEvents
 
-                var list3 = onDemandEventListLiveData.value?.toMutableList() ?: mutableListOf()
-                list3.addAll(events.onDemandEvents.first)
+                var onDemandEvents = onDemandEventListLiveData.value?.toMutableList() ?: mutableListOf()
+                onDemandEvents.addAll(events.onDemandEvents.first)
                 amountLoaded += events.onDemandEvents.first.size
                 totalOnDemandEventCount = events.onDemandEvents.second
-                onDemandEventListLiveData.value = list3
+                onDemandEventListLiveData.value = onDemandEvents
 
                 // Cleared before the listener runs, so the listener can call getEvents for the
                 // next page.
