@@ -261,9 +261,9 @@ class FilterViewModel @Inject constructor(private val searchProvider: SearchProv
 
     fun setPlayoffMode(playoffMode: Boolean){
         // Writes preferences directly, leaving the in-memory data untouched.
-        val filtData = preferences.filterData
-        filtData.playoffsOnly = playoffMode
-        preferences.filterData = filtData
+        val savedFilterData = preferences.filterData
+        savedFilterData.playoffsOnly = playoffMode
+        preferences.filterData = savedFilterData
     }
 
     fun isPlayoffMode(): Boolean {

@@ -105,14 +105,14 @@ class FilterOptionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // displayName. Featured membership here is a case-insensitive displayName match.
         val featuredFirst =
             Comparator<FilterOption> { a, b ->
-                val contains1 = featuredItems.any { it.equals(a.displayName, true) }
-                val contains2 = featuredItems.any { it.equals(b.displayName, true) }
+                val aIsFeatured = featuredItems.any { it.equals(a.displayName, true) }
+                val bIsFeatured = featuredItems.any { it.equals(b.displayName, true) }
 
                 when {
-                    contains1 && contains2 -> a.displayName.uppercase(Locale.getDefault())
+                    aIsFeatured && bIsFeatured -> a.displayName.uppercase(Locale.getDefault())
                         .compareTo(b.displayName.uppercase(Locale.getDefault()))
-                    contains1 -> -1
-                    contains2 -> 1
+                    aIsFeatured -> -1
+                    bIsFeatured -> 1
                     else -> a.displayName.uppercase(Locale.getDefault())
                         .compareTo(b.displayName.uppercase(Locale.getDefault()))
                 }

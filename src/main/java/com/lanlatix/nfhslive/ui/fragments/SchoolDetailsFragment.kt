@@ -269,10 +269,10 @@ class SchoolDetailsFragment : BaseFragment() {
 
         // The view model pushes each new batch through this callback. Each list's total count
         // travels with it to the adapter.
-        viewModel.onNewEventsListener = { liveEvents, upcomingEvents, onDemandedEvents, totalLiveEvents, totalUpcomingEvents, totalOnDemanedEvents ->
+        viewModel.onNewEventsListener = { liveEvents, upcomingEvents, onDemandEvents, totalLiveEvents, totalUpcomingEvents, totalOnDemandEvents ->
             adapter?.setData(
-                liveEvents, upcomingEvents, onDemandedEvents,
-                totalLiveEvents, totalUpcomingEvents, totalOnDemanedEvents
+                liveEvents, upcomingEvents, onDemandEvents,
+                totalLiveEvents, totalUpcomingEvents, totalOnDemandEvents
             )
         }
 

@@ -161,8 +161,8 @@ class SchoolListFragment : BaseFragment() {
             viewModel.followChanged(school, shouldFollow, ::refreshFollowed)
         } else {
             // The dialog title falls back from name to friendlyName, then to an empty string.
-            val dataModal = UnfollowDialogFragment.newInstance(school.name ?: school.friendlyName ?: "")
-            dataModal.confirmationListener = { cancelled ->
+            val unfollowDialog = UnfollowDialogFragment.newInstance(school.name ?: school.friendlyName ?: "")
+            unfollowDialog.confirmationListener = { cancelled ->
                 if (!cancelled) {
                     viewModel.followChanged(school, false, ::refreshSuggested)
                 }
@@ -172,7 +172,7 @@ class SchoolListFragment : BaseFragment() {
             }
 
             // Without a fragment manager the dialog is not shown and no follow change is made.
-            dataModal.show(fragmentManager ?: return, "unfollowDialog")
+            unfollowDialog.show(fragmentManager ?: return, "unfollowDialog")
 
         }
 
@@ -232,13 +232,13 @@ class SchoolListFragment : BaseFragment() {
             viewModel.followChanged(school, shouldFollow, ::refreshSuggested)
         } else {
 
-            val dataModal = UnfollowDialogFragment.newInstance(school.name ?: school.friendlyName ?: "")
-            dataModal.confirmationListener = { cancelled ->
+            val unfollowDialog = UnfollowDialogFragment.newInstance(school.name ?: school.friendlyName ?: "")
+            unfollowDialog.confirmationListener = { cancelled ->
                 if (!cancelled) viewModel.followChanged(school, false, ::refreshSuggested)
                 suggestedAdapter.notifyDataSetChanged()
             }
 
-            dataModal.show(fragmentManager ?: return, "unfollowDialog")
+            unfollowDialog.show(fragmentManager ?: return, "unfollowDialog")
         }
 
     }

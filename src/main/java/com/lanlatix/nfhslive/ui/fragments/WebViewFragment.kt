@@ -52,8 +52,8 @@ class WebViewFragment : BaseFragment() {
     override fun onResume() {
         (activity as? MainActivity)?.let {
 
-            val xToolbar = it.findViewById<Toolbar>(R.id.activity_main_toolbar)
-            xToolbar?.let { toolbar ->
+            val mainToolbar = it.findViewById<Toolbar>(R.id.activity_main_toolbar)
+            mainToolbar?.let { toolbar ->
                 toolbar.visibility = View.VISIBLE
             }
 
