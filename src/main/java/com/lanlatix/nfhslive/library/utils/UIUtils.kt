@@ -6,13 +6,13 @@ import java.util.Locale.getDefault
 object UIUtils {
 
     fun formatEventTitle(event: Event, useSubheadline: Boolean = true): String {
-        val broadcastSubheadline = event.publishers?.firstOrNull()?.vods?.firstOrNull()?.subheadline
+        val vodSubheadline = event.publishers?.firstOrNull()?.vods?.firstOrNull()?.subheadline
         var highlight = event.publishers?.firstOrNull()?.broadcasts?.firstOrNull()?.headline
-        var highlightSubheadline = event.publishers?.firstOrNull()?.vods?.firstOrNull()?.headline
+        var vodHeadline = event.publishers?.firstOrNull()?.vods?.firstOrNull()?.headline
         var description = event.publishers?.firstOrNull()?.broadcasts?.firstOrNull()?.subheadline
         val defaultHighlight = "${event.level.orEmpty().lowercase(getDefault())} ${event.gender.orEmpty()
             .lowercase(getDefault())} ${event.sport.orEmpty().lowercase(getDefault())}"
-        val defaultHighlight2 = "${event.level.orEmpty().lowercase(getDefault())} ${event.sport.orEmpty()
+        val levelSportHighlight = "${event.level.orEmpty().lowercase(getDefault())} ${event.sport.orEmpty()
             .lowercase(getDefault())}"
         val defaultDescription = "${event.gender.orEmpty().capitalize(getDefault())} ${event.level.orEmpty()
             .capitalize(
@@ -22,8 +22,8 @@ object UIUtils {
         // When the first broadcast has no headline, the first VOD's headline and subheadline
         // replace both the title and the description.
         if (highlight == null || highlight.isEmpty()) {
-            highlight = highlightSubheadline
-            description = broadcastSubheadline
+            highlight = vodHeadline
+            description = vodSubheadline
         }
 
         // A title that only repeats level, gender and sport (for example "varsity boys basketball"
@@ -31,7 +31,7 @@ object UIUtils {
         // Basketball", with no subheadline added.
         if ((highlight ?: "").equals(defaultHighlight, ignoreCase = true) ||
             (highlight ?: "").equals(
-                defaultHighlight2,
+                levelSportHighlight,
                 ignoreCase = true
             )
         ) {
