@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 24: account details from the server, editing name and zip, logging out. */
+/** Account details from the server, editing name and zip, logging out. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @Before fun backend() { AppHarness.startBackend() }

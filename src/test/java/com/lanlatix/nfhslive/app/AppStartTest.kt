@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 
-/** Jobs 1 and 2: the app's start and its session gate, from the manifest's application and launcher. */
+/** The app's start and its session gate, from the manifest's application and launcher. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Before fun backend() { AppHarness.startBackend() }

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 25: the data-bound form checks the new password, the server checks the current one and changes it. */
+/** The data-bound form checks the new password, the server checks the current one and changes it. */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordTest {
     @Before fun backend() { AppHarness.startBackend() }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 26: customer support opens an e-mail to support and the FAQ page. */
+/** Customer support opens an e-mail to support and the FAQ page. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerSupportTest {
     @Before fun backend() { AppHarness.startBackend() }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 31: the debug item of MainActivity's menu opens the debug screens. */
+/** The debug item of MainActivity's menu opens the debug screens. */
 @RunWith(RobolectricTestRunner::class)
 class DebugScreensTest {
     @Before fun backend() { AppHarness.startBackend(); AppHarness.storeSession("alex@example.com") }

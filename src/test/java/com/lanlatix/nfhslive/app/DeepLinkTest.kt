@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 28: deep links and push taps into MainActivity reach their screens with their arguments. */
+/** Deep links and push taps into MainActivity reach their screens with their arguments. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
     @Before fun backend() { AppHarness.startBackend(); AppHarness.storeSession("alex@example.com") }

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 18: a cast session started while an event plays gets that event's stream; ending it stops the remote media. */
+/** A cast session started while an event plays gets that event's stream; ending it stops the remote media. */
 @RunWith(RobolectricTestRunner::class)
 class EventCastTest {
     private lateinit var backend: BackendServer

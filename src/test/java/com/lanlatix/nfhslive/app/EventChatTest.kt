@@ -38,7 +38,7 @@ class LoadingSoundPool : ShadowSoundPool() {
     companion object { var last: LoadingSoundPool? = null }
 }
 
-/** Job 20: the event's chat rooms on the new screen, a room's chat through the chat SDK, the cheer, leaving. */
+/** The event's chat rooms on the new screen, a room's chat through the chat SDK, the cheer, leaving. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LoadingSoundPool::class])
 class EventChatTest {

@@ -42,7 +42,7 @@ fun openEvent(email: String, title: String, beforeOpening: (MainActivity) -> Uni
     return main
 }
 
-/** Job 16: event details by game state, details tab, teams, share, on both event screens. */
+/** Event details by game state, details tab, teams, share, on both event screens. */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailsTest {
     @Before fun backend() { AppHarness.startBackend() }

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 9: My Events, All Events and Playoffs pages of the Events tab, swipe refresh, and a card to its event. */
+/** My Events, All Events and Playoffs pages of the Events tab, swipe refresh, and a card to its event. */
 @RunWith(RobolectricTestRunner::class)
 class EventListsTest {
     private lateinit var backend: BackendServer
@@ -60,7 +60,7 @@ class EventListsTest {
 
         waitUntil(what = "split treatment") { app.splitManager.isMelmeTixEnabled() }
         AppHarness.tapRow(myEvents(), "Westlake vs. Dallas Prep")
-        // The new event screen for this user (its own start is job 16's).
+        // The new event screen for this user (EventDetailsTest covers the screen itself).
         val destination = Navigation.findNavController(pager).currentDestination as FragmentNavigator.Destination
         assertEquals(EventDetailsVideoFragment::class.java.name, destination.className)
     }

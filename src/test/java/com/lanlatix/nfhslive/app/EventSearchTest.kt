@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 
-/** Job 12: event search from the events tab's search item, with recent searches, results and "did you mean". */
+/** Event search from the events tab's search item, with recent searches, results and "did you mean". */
 @RunWith(RobolectricTestRunner::class)
 class EventSearchTest {
     @Before fun backend() { AppHarness.startBackend() }

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 17: the server's stream in the player, ads through the stand-in loader, watch time, the DRM licence for subscribers. */
+/** The server's stream in the player, ads through the stand-in loader, watch time, the DRM licence for subscribers. */
 @RunWith(RobolectricTestRunner::class)
 class EventVideoTest {
     private lateinit var backend: BackendServer

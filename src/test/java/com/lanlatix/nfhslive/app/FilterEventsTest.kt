@@ -39,7 +39,7 @@ import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
 
-/** Job 11: the filter screen on phones and the side panel on tablets, saved and applied to every list. */
+/** The filter screen on phones and the side panel on tablets, saved and applied to every list. */
 @RunWith(RobolectricTestRunner::class)
 class FilterEventsTest {
     @Before fun backend() { AppHarness.startBackend() }

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Jobs 5-8: the intro, log in, sign up and forgot password, from a signed-out start. */
+/** The intro, log in, sign up and forgot password, from a signed-out start. */
 @RunWith(RobolectricTestRunner::class)
 class IntroLoginSignupForgotTest {
     @Before fun backend() { AppHarness.startBackend(); online() }

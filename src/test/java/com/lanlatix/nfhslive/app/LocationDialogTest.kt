@@ -28,7 +28,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.util.Locale
 
-/** Job 4: the schools tab asks for the location through the app's dialog; a granted position goes to analytics. */
+/** The schools tab asks for the location through the app's dialog; a granted position goes to analytics. */
 @RunWith(RobolectricTestRunner::class)
 class LocationDialogTest {
     @Before fun backend() { AppHarness.startBackend(); AppHarness.storeSession("alex@example.com") }

@@ -25,7 +25,7 @@ internal fun openMoreTab(email: String = "alex@example.com"): MainActivity {
     return main
 }
 
-/** Job 21: the More tab shows the subscription state from the account and opens its rows. */
+/** The More tab shows the subscription state from the account and opens its rows. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTabTest {
     private lateinit var backend: BackendServer

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.util.Locale
 
-/** Job 13: the schools tab lists followed schools and, after the location dialog, suggested schools near the device. */
+/** The schools tab lists followed schools and, after the location dialog, suggested schools near the device. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MySchoolsTest.DeviceGeocoder::class])
 class MySchoolsTest {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 23 (with job 22's purchase path): only here, with a test stand-in of the Play Store that sells both passes, is a
+ * Only here, with a test stand-in of the Play Store that sells both passes, is a
  * purchase made: chosen on the subscription screen, reported by Play, recorded with the server, acknowledged, and
  * shown from the refreshed account.
  */

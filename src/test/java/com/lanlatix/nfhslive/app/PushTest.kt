@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 
-/** Jobs 28-29: pushes the FCM service receives, and a marketing push tapped opens its link in MainActivity. */
+/** Pushes the FCM service receives, and a marketing push tapped opens its link in MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     @Before fun backend() { AppHarness.startBackend() }

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 19: the Related tab lists the teams' schools' events without the current one; a card opens its event. */
+/** The Related tab lists the teams' schools' events without the current one; a card opens its event. */
 @RunWith(RobolectricTestRunner::class)
 class RelatedEventsTest {
     @Before fun backend() { AppHarness.startBackend() }

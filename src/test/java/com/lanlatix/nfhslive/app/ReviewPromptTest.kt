@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 30: after three events and fifteen minutes watched, the next screen asks for a review once; with no store the app goes on. */
+/** After three events and fifteen minutes watched, the next screen asks for a review once; with no store the app goes on. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewPromptTest {
     @Before fun backend() { AppHarness.startBackend(); AppHarness.storeSession("alex@example.com") }

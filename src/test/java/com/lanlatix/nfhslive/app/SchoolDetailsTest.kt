@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 15: a school's details screen, opened from the schools tab, and when it offers a subscription. */
+/** A school's details screen, opened from the schools tab, and when it offers a subscription. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SchoolDetailsTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** Job 14: school search from the schools tab, by state (paged) and by name, with a suggestion when nothing matches. */
+/** School search from the schools tab, by state (paged) and by name, with a suggestion when nothing matches. */
 @RunWith(RobolectricTestRunner::class)
 class SchoolSearchTest {
     @Before fun backend() { AppHarness.startBackend() }

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 22: the subscription screen asks Play for both passes; with no store here it offers none (unpaid). */
+/** The subscription screen asks Play for both passes; with no store here it offers none (unpaid). */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionScreenTest {
     @Before fun backend() { AppHarness.startBackend() }

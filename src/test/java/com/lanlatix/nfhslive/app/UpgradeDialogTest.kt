@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: the versions in remote config above the app's (2.11.1) show the upgrade dialogs. */
+/** The versions in remote config above the app's (2.11.1) show the upgrade dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeDialogTest {
     @Before fun backend() { AppHarness.startBackend(); AppHarness.storeSession("alex@example.com") }

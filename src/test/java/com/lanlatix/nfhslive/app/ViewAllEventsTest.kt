@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: "View all" of one section lists every event of that kind under the title the screen builds. */
+/** "View all" of one section lists every event of that kind under the title the screen builds. */
 @RunWith(RobolectricTestRunner::class)
 class ViewAllEventsTest {
     @Before fun backend() { AppHarness.startBackend() }

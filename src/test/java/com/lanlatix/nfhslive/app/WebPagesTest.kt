@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 27: privacy, about and terms open the configured pages in the in-app web view. */
+/** Privacy, about and terms open the configured pages in the in-app web view. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
     @Before fun backend() { AppHarness.startBackend() }

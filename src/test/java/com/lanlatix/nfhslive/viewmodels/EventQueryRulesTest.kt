@@ -31,7 +31,7 @@ import java.util.Collections
 import java.util.Date
 
 /**
- * The rules the event lists (job 9), view all (job 10) and the saved filter (job 11) follow when they build the
+ * The rules the event lists, view all and the saved filter follow when they build the
  * card searches: which sections a date choice asks for, where playoff publisher keys go, and paging.
  */
 @RunWith(RobolectricTestRunner::class)
