@@ -26,6 +26,17 @@ class DeepLinkTest {
 
     private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri), app, MainActivity::class.java)
 
+    /** Starts MainActivity, hands it a filter link and waits for the All Events tab. */
+    private fun openFilterLinkInAllEvents(url: String) {
+        val controller = AppHarness.launch<MainActivity>()
+        val main = controller.get()
+        AppHarness.waitUntil(what = "event list") { main.findViewById<ViewPager>(R.id.fragment_event_list_viewpager) != null }
+        controller.newIntent(link(url))
+        AppHarness.waitUntil(what = "all events tab") {
+            main.findViewById<ViewPager>(R.id.fragment_event_list_viewpager)?.currentItem == 1
+        }
+    }
+
     @Test
     fun eventLinkOpensTheEventScreen() {
         val main = AppHarness.launch<MainActivity>(link("nfhslive://event?id=gam_live_1")).get()
@@ -51,26 +62,14 @@ class DeepLinkTest {
 
     @Test
     fun filterLinkSavesTheFilterAndOpensItsTab() {
-        val controller = AppHarness.launch<MainActivity>()
-        val main = controller.get()
-        AppHarness.waitUntil(what = "event list") { main.findViewById<ViewPager>(R.id.fragment_event_list_viewpager) != null }
-        controller.newIntent(link("nfhslive://filter?gender=Girls&level=Varsity&sport=Soccer&state=tx&start=2024-3-1&end=2024-3-31"))
-        AppHarness.waitUntil(what = "all events tab") {
-            main.findViewById<ViewPager>(R.id.fragment_event_list_viewpager)?.currentItem == 1
-        }
+        openFilterLinkInAllEvents("nfhslive://filter?gender=Girls&level=Varsity&sport=Soccer&state=tx&start=2024-3-1&end=2024-3-31")
         val filter = app.preferences.filterData
         assertEquals(listOf("Girls", "Varsity", listOf("Soccer"), listOf("TX")), listOf(filter.gender, filter.level, filter.sports, filter.states))
     }
 
     @Test
     fun filterLinkWithANonNumericDatePartStillOpensItsTab() {
-        val controller = AppHarness.launch<MainActivity>()
-        val main = controller.get()
-        AppHarness.waitUntil(what = "event list") { main.findViewById<ViewPager>(R.id.fragment_event_list_viewpager) != null }
-        controller.newIntent(link("nfhslive://filter?sport=Soccer&start=2024-x-1&end=2024-3-y"))
-        AppHarness.waitUntil(what = "all events tab") {
-            main.findViewById<ViewPager>(R.id.fragment_event_list_viewpager)?.currentItem == 1
-        }
+        openFilterLinkInAllEvents("nfhslive://filter?sport=Soccer&start=2024-x-1&end=2024-3-y")
         assertEquals(listOf("Soccer"), app.preferences.filterData.sports)
     }
 
@@ -86,4 +85,5 @@ class DeepLinkTest {
         val store = shadowOf(app).nextStartedActivity
         assertEquals("market://details?id=com.lanlatix.nfhslive", store.dataString)
     }
+
 }
