@@ -159,6 +159,18 @@ class FilterEventsTest {
         assertEquals((0..4).map { day.format(Date().addDays(it)) }, calendar.selectedDates.map { day.format(it) })
     }
 
+    /** Recreated, as on rotation, the filter screen's bar still takes the title of each destination. */
+    @Test
+    fun recreatedFilterScreenBarFollowsItsDestinations() {
+        AppHarness.storeSession("alex@example.com")
+        AppHarness.launch<MainActivity>().get().onOptionsItemSelected(RoboMenuItem(R.id.main_menu_filter))
+        val filter = AppHarness.nextStarted(FilterActivity::class.java).recreate().get()
+        filter.findViewById<View>(R.id.fragment_filter_date).performClick()
+        toggle(options(filter), "Date Range")
+        waitUntil(what = "date range") { currentFragment(filter) is FilterDateFragment }
+        assertEquals("Date", filter.supportActionBar!!.title.toString())
+    }
+
     /** Opens the phone filter screen from the main screen's menu; the main screen stops behind it, as on a device. */
     private fun openFilter(controller: ActivityController<MainActivity>): FilterActivity {
         controller.get().onOptionsItemSelected(RoboMenuItem(R.id.main_menu_filter))

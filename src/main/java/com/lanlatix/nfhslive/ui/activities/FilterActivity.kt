@@ -20,13 +20,12 @@ class FilterActivity : BaseActivity() {
         setContentView(R.layout.activity_filter)
 
         setSupportActionBar(findViewById<Toolbar>(R.id.fragment_filter_toolbar))
+        val navController = Navigation.findNavController(this, R.id.activity_filter_nav_host)
+        setupActionBarWithNavController(navController)
 
         // Runs only on first creation. After recreation the ViewModel already holds the playoff
         // mode.
         if (null == savedInstanceState) {
-            val navController = Navigation.findNavController(this, R.id.activity_filter_nav_host)
-            setupActionBarWithNavController(navController)
-
             val filterViewModel =
                 ViewModelProviders.of(this, viewModelFactory).get(FilterViewModel::class.java)
             // Defaults to false when the activity is started without startActivity below.
