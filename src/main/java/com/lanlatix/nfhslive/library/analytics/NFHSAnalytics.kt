@@ -296,9 +296,7 @@ class NFHSAnalytics(
                         { userAccount ->
                             val baseUserProperties = userAccount.toBaseUserProperties()
                             val attributes = buildPropertiesFromBase(baseUserProperties)
-                            // The screen name is stored under "first_name". That overwrites the
-                            // user's first name set by buildPropertiesFromBase.
-                            attributes.put("first_name", screen)
+                            attributes.put("screen_name", screen)
                             Segment.with(applicationContext).track(EVENT_SCREEN, attributes)
                         },
                         { error ->
