@@ -101,4 +101,15 @@ class EventDetailsTest {
         AppHarness.runUntil(what = "school details") { AppHarness.resumed(main, SchoolDetailsFragment::class.java) != null }
         assertEquals("sch_bay_high", AppHarness.resumed(main, SchoolDetailsFragment::class.java)!!.requireArguments().getString("school"))
     }
+
+    /** An event without teams, after one with teams in the shared view model, shows no teams. */
+    @Test
+    fun newScreenEventWithoutTeamsAfterOneWithTeamsShowsNone() {
+        val main = openEvent("alex@example.com", "Columbus North vs. Dayton Central").get()
+        val teams = { AppHarness.resumed(main, EventDetailsFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.fragment_event_details_participants) }
+        AppHarness.runUntil(what = "teams") { teams()?.adapter?.itemCount == 2 }
+        val event = AppHarness.resumed(main, EventDetailsVideoFragment::class.java)!!.viewModel.event
+        event.value = event.value!!.copy(key = "evt_no_teams", teams = null)
+        AppHarness.runUntil(what = "no teams") { teams().adapter?.itemCount == 0 }
+    }
 }

@@ -210,9 +210,8 @@ class EventDetailsFragment : BaseFragment() {
     }
 
     private fun populateTeams(event: Event) {
-        // Each call builds a new adapter. When the event has no teams, the previous adapter stays
-        // on the list.
-        event.teams?.let { teams ->
+        // Each call builds a new adapter; an event without teams gets an empty one.
+        (event.teams ?: emptyList()).let { teams ->
             teamAdapter = TeamAdapter(
                 teams,
                 viewModel.userProvider,
