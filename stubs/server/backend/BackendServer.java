@@ -683,6 +683,7 @@ public final class BackendServer {
         broadcast.addProperty("headline", headline(e));
         broadcast.addProperty("subheadline", subheadline(e));
         broadcast.addProperty("description", headline(e) + ": " + subheadline(e) + " at " + str(home, "name") + ".");
+        if (e.has("html_details")) broadcast.addProperty("html_details_content", str(e, "html_details"));
         broadcast.addProperty("producer_name", str(e, "producer"));
         JsonObject publisher = pubData.deepCopy();
         publisher.addProperty("shortName", str(pubData, "short_name"));

@@ -1,6 +1,8 @@
 package com.lanlatix.nfhslive.app
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.View
 import android.view.Window
 import android.widget.TextView
@@ -42,6 +44,9 @@ fun openEvent(email: String, title: String, beforeOpening: (MainActivity) -> Uni
     return main
 }
 
+/** The addresses that the links of a text view open. */
+private fun linkUrls(view: TextView) = (view.text as Spanned).let { text -> text.getSpans(0, text.length, URLSpan::class.java).map { it.url }.toSet() }
+
 /** Event details by game state, details tab, teams, share, on both event screens. */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailsTest {
@@ -64,6 +69,9 @@ class EventDetailsTest {
         val shown = AppHarness.texts(details())
         assertTrue(shown.toString(), shown.containsAll(listOf("in Columbus, OH", "Varsity", "Girls", "Volleyball",
             "Columbus North Media", "Produced by prd_auto_camera", "Columbus North High School", "Dayton Central High School")))
+        // The description's HTML link stays beside the link made of its bare address.
+        assertEquals(setOf("https://columbus-north.example/tickets", "https://columbus-north.example/scores"),
+            linkUrls(details().findViewById(R.id.fragment_event_details_event_description)))
         val toggle = { row: Int -> teams().findViewHolderForAdapterPosition(row)!!.itemView.findViewById<AppCompatToggleButton>(R.id.viewholder_school_follow) }
         AppHarness.runUntil(what = "follow state") { toggle(0).isChecked && !toggle(1).isChecked }
 
@@ -97,6 +105,8 @@ class EventDetailsTest {
         val teams = { screen().findViewById<RecyclerView>(R.id.fragment_event_details_participants) }
         AppHarness.runUntil(what = "team") { teams().findViewHolderForAdapterPosition(0) != null }
         assertTrue(AppHarness.texts(screen()).containsAll(listOf("in Miami, FL", "Soccer", "Biscayne Bay High School")))
+        assertEquals(setOf("https://biscayne-bay.example/tickets", "https://biscayne-bay.example/scores"),
+            linkUrls(screen().findViewById(R.id.fragment_event_details_event_description)))
         teams().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         AppHarness.runUntil(what = "school details") { AppHarness.resumed(main, SchoolDetailsFragment::class.java) != null }
         assertEquals("sch_bay_high", AppHarness.resumed(main, SchoolDetailsFragment::class.java)!!.requireArguments().getString("school"))

@@ -1,7 +1,10 @@
 package com.lanlatix.nfhslive.ui.fragments
 
 import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannedString
 import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.view.LayoutInflater
 import android.view.View
@@ -130,7 +133,14 @@ class EventDetailsFragment : BaseFragment() {
             // that moment.
             requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description)
                 ?.let {
+                    // Linkify removes the links that the HTML holds, so they are set again after it.
+                    val html = SpannedString(it.text)
                     Linkify.addLinks(it, Linkify.WEB_URLS)
+                    (it.text as? Spannable)?.let { text ->
+                        html.getSpans(0, html.length, URLSpan::class.java).forEach { span ->
+                            text.setSpan(span, html.getSpanStart(span), html.getSpanEnd(span), html.getSpanFlags(span))
+                        }
+                    }
                 }
             // Without LinkMovementMethod the added links would show but not respond to taps.
             requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description)

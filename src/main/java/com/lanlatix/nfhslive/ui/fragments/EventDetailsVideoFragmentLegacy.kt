@@ -4,7 +4,10 @@ import android.app.Dialog
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannedString
 import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.view.LayoutInflater
 import android.view.Menu
@@ -332,7 +335,14 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
         if (event.eventDescription.isNotEmpty()) {
             requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description).text =
                 event.eventDescription.fromHtml()
+            // Linkify removes the links that the HTML holds, so they are set again after it.
+            val html = SpannedString(requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description).text)
             Linkify.addLinks(requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description), Linkify.WEB_URLS)
+            (requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description).text as? Spannable)?.let { text ->
+                html.getSpans(0, html.length, URLSpan::class.java).forEach { span ->
+                    text.setSpan(span, html.getSpanStart(span), html.getSpanEnd(span), html.getSpanFlags(span))
+                }
+            }
             requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description).movementMethod =
                 LinkMovementMethod.getInstance()
             requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description).visibility = LinearLayout.VISIBLE
