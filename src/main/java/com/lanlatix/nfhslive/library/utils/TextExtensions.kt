@@ -1,9 +1,13 @@
 package com.lanlatix.nfhslive.library.utils
 
 import android.graphics.Typeface
+import android.text.Spannable
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.SpannedString
 import android.text.style.StyleSpan
+import android.text.style.URLSpan
+import android.text.util.Linkify
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 
@@ -14,6 +18,20 @@ fun fromHtml(html: String?): CharSequence = HtmlCompat.fromHtml(html ?: "", Html
 
 @JvmName("fromHtmlOf")
 fun String?.fromHtml(): CharSequence = fromHtml(this)
+
+/**
+ * Links the web addresses of the text shown, as Linkify does, and keeps the links that the text
+ * already holds (from HTML), which Linkify alone removes.
+ */
+fun TextView.addWebLinks() {
+    val html = SpannedString(text)
+    Linkify.addLinks(this, Linkify.WEB_URLS)
+    (text as? Spannable)?.let { linked ->
+        html.getSpans(0, html.length, URLSpan::class.java).forEach { span ->
+            linked.setSpan(span, html.getSpanStart(span), html.getSpanEnd(span), html.getSpanFlags(span))
+        }
+    }
+}
 
 /**
  * Shows the template filled with boldPart (at its first placeholder, e.g. %1$s) and sets that

@@ -1,11 +1,7 @@
 package com.lanlatix.nfhslive.ui.fragments
 
 import android.os.Bundle
-import android.text.Spannable
-import android.text.SpannedString
 import android.text.method.LinkMovementMethod
-import android.text.style.URLSpan
-import android.text.util.Linkify
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +20,7 @@ import com.lanlatix.nfhslive.R
 import com.lanlatix.nfhslive.library.config.ConfigurationProvider
 import com.lanlatix.nfhslive.library.repo.models.Event
 import com.lanlatix.nfhslive.library.repo.models.Team
+import com.lanlatix.nfhslive.library.utils.addWebLinks
 import com.lanlatix.nfhslive.library.utils.fromHtml
 import com.lanlatix.nfhslive.library.utils.UIUtils
 import com.lanlatix.nfhslive.ui.adapters.TeamAdapter
@@ -133,14 +130,7 @@ class EventDetailsFragment : BaseFragment() {
             // that moment.
             requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description)
                 ?.let {
-                    // Linkify removes the links that the HTML holds, so they are set again after it.
-                    val html = SpannedString(it.text)
-                    Linkify.addLinks(it, Linkify.WEB_URLS)
-                    (it.text as? Spannable)?.let { text ->
-                        html.getSpans(0, html.length, URLSpan::class.java).forEach { span ->
-                            text.setSpan(span, html.getSpanStart(span), html.getSpanEnd(span), html.getSpanFlags(span))
-                        }
-                    }
+                    it.addWebLinks()
                 }
             // Without LinkMovementMethod the added links would show but not respond to taps.
             requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description)

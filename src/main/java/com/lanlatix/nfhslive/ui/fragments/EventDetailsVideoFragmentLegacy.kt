@@ -4,11 +4,7 @@ import android.app.Dialog
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
-import android.text.Spannable
-import android.text.SpannedString
 import android.text.method.LinkMovementMethod
-import android.text.style.URLSpan
-import android.text.util.Linkify
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
@@ -52,6 +48,7 @@ import com.lanlatix.nfhslive.library.repo.models.EventCard
 import com.lanlatix.nfhslive.library.repo.models.Team
 import com.lanlatix.nfhslive.library.utils.AppUtils
 import com.lanlatix.nfhslive.library.utils.UIUtils
+import com.lanlatix.nfhslive.library.utils.addWebLinks
 import com.lanlatix.nfhslive.library.utils.fromHtml
 import com.lanlatix.nfhslive.ui.activities.BaseActivity
 import com.lanlatix.nfhslive.ui.activities.MainActivity
@@ -335,14 +332,7 @@ class EventDetailsVideoFragmentLegacy : BaseFragment() {
         if (event.eventDescription.isNotEmpty()) {
             requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description).text =
                 event.eventDescription.fromHtml()
-            // Linkify removes the links that the HTML holds, so they are set again after it.
-            val html = SpannedString(requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description).text)
-            Linkify.addLinks(requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description), Linkify.WEB_URLS)
-            (requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description).text as? Spannable)?.let { text ->
-                html.getSpans(0, html.length, URLSpan::class.java).forEach { span ->
-                    text.setSpan(span, html.getSpanStart(span), html.getSpanEnd(span), html.getSpanFlags(span))
-                }
-            }
+            requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description).addWebLinks()
             requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description).movementMethod =
                 LinkMovementMethod.getInstance()
             requireView().findViewById<AppCompatTextView>(R.id.fragment_event_details_event_description).visibility = LinearLayout.VISIBLE
